@@ -1,0 +1,24 @@
+package com.zaltavex.android.common.base
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
+import com.zaltavex.commons.ui.utils.nonNull
+import com.zaltavex.commons.ui.utils.observeNonNull
+import com.zaltavex.core.analytics.AbstractAnalyticsProvider
+import org.koin.android.ext.android.inject
+
+abstract class CommonActivity: AppCompatActivity() {
+
+    val firebaseAnalytics: AbstractAnalyticsProvider by inject()
+
+    protected fun <T> LiveData<T>.observe(observer: (T) -> Unit) {
+        observe(this@CommonActivity, observer)
+    }
+
+    /**
+     * Observer is called only with non-null values after filtering.
+     */
+    protected fun <T> LiveData<T?>.observeNotNull(observer: (T?) -> Unit) {
+        nonNull().observeNonNull(this@CommonActivity, observer)
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaltavex.android.repository
+
+/**
+ * The [name] and [detailList] of a workgroup.
+ */
+data class WorkgroupDetails(
+    val name: String,
+    val detailList: List<Pair<Int, String>>
+)

@@ -1,0 +1,6 @@
+package com.zaltavex.core.data.common
+
+/**
+ * Generic Zaltavex API response
+ */
+data class ZaltavexApiResponse(val success:Boolean,val message:String,val error: ErrorZaltavex)

@@ -1,0 +1,78 @@
+package com.zaltavex.core.data.response.account
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates the adapter at build time, so each property name must match its JSON key
+ * exactly. That is why the names keep snake_case, and renaming any of them silently stops that
+ * field from being read. Every property is nullable with no default, so a missing key or a JSON
+ * null decodes to null rather than failing. Callers must handle null for each field, including the
+ * lists and the nested objects.
+ */
+@JsonClass(generateAdapter = true)
+internal data class AccountSelfJson(
+    val paycode: String?,
+    val carrier: String?,
+    val account_id: String?,
+    val address: String?,
+    val address_second: String?,
+    val city: String?,
+    val country: String?,
+    val def_call_first: String?,
+    val def_use_time: String?,
+    val default_language: String?,
+    val digest_type: String?,
+    val email: String?,
+    val external_id: String?,
+    val fax: String?,
+    val first_name: String?,
+    val home_phone: String?,
+    val ical_link: String?,
+    val id: String?,
+    val image_url: String?,
+    val last_name: String?,
+    val level: String?,
+    val middle_name: String?,
+    val mobile_phone: String?,
+    val notification_preference: String?,
+    val olson_timezone: String?,
+    val org_pending: String?,
+    val other_phone: String?,
+    val pager: String?,
+    val profile_type: String?,
+    val profile_updated: String?,
+    val qrcode: String?,
+    val region: String?,
+    val score: String?,
+    val seniority_date: String?,
+    val state: String?,
+    val surname: String?,
+    val timezone: String?,
+    val title: String?,
+    val user_type: String?,
+    val workday_hours: String?,
+    val zip: String?,
+    val updated: String?,
+    val url: String?,
+    val screen_name: String?,
+    val sms_txt_number: String?,
+    val shift_cards: List<String>?,
+    val bad_email: Boolean?,
+    val get_confirmations: Boolean?,
+    val get_reminders: Boolean?,
+    val is_supervisor: Boolean?,
+    val seniority: Boolean?,
+    val mobile_interface: Boolean?,
+    val overtime_exempt: Boolean?,
+    val workgroup_coordinator: Boolean?,
+    val workgroup_manager: Boolean?,
+    val org_hold: Boolean?,
+    val workweek_hours: String?,
+    val pay_rate: String?,
+    val direct_manager: String?,
+    val start_date: String?,
+    val supervisor_id: String?,
+    val org_settings: OrgSettingsJson?,
+    val user_actions: AccountUserActionsJson?,
+    val user_applications: UserApplicationsJson?,
+)

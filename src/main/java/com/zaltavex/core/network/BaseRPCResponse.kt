@@ -1,0 +1,6 @@
+package com.zaltavex.core.network
+
+/**
+ * result may be null even when the call succeeded.
+ */
+class BaseRPCResponse<T>(val result: T?)

@@ -1,0 +1,12 @@
+package com.zaltavex.core.network
+
+/**
+ * The private constructor limits instances to LOADED, LOADING, or error(msg).
+ */
+data class NetworkState private constructor(val status: Status, val msg: String? = null) {
+    companion object {
+        val LOADED = NetworkState(Status.SUCCESS)
+        val LOADING = NetworkState(Status.RUNNING)
+        fun error(msg: String?) = NetworkState(Status.FAILED, msg)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltavex.core.network
+
+import com.zaltavex.core.data.common.Paginated
+import com.squareup.moshi.JsonClass
+
+/**
+ * data is non-null, so parsing fails if the payload lacks it.
+ */
+@JsonClass(generateAdapter = true)
+class PaginatedRequestWrapper<D : Paginated>(
+    val success: Boolean,
+    val data: D
+)

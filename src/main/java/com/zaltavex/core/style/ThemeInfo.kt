@@ -1,0 +1,6 @@
+package com.zaltavex.core.style
+
+/**
+ * Empty class with no members.
+ */
+class ThemeInfo
