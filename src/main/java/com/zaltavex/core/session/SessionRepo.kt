@@ -61,6 +61,13 @@ class SessionRepo(context: Context) {
     suspend fun getCurrent(): SessionSettings = observe().first()
 
     /**
+     * Drops every stored block, so later reads give the defaults of a signed-out user.
+     */
+    suspend fun clear() {
+        datastore.updateData { Session.getDefaultInstance() }
+    }
+
+    /**
      * On an IOException while reading the file, subscribers get the default Session, so every
      * settings block parses from its proto defaults instead of the flow failing; any other error
      * is rethrown to the collector.
