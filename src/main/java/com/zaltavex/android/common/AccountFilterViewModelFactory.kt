@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object AccountFilterViewModelFactory : (Scope, DefinitionParameters) -> AccountFilterViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): AccountFilterViewModel {
         return AccountFilterViewModel(
-            filterRepository = viewModel.get()
+            settingsRepo = viewModel.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object AvailabilityCreateViewModelFactory : (Scope, DefinitionParameters) -> AvailabilityCreateViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): AvailabilityCreateViewModel {
         return AvailabilityCreateViewModel(
-            availabilityRepository = viewModel.get()
+            repo = viewModel.get()
         )
     }
 }

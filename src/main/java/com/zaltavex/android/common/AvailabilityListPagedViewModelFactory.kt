@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object AvailabilityListPagedViewModelFactory : (Scope, DefinitionParameters) -> AvailabilityListPagedViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): AvailabilityListPagedViewModel {
         return AvailabilityListPagedViewModel(
-            availabilityRepository = viewModel.get()
+            availabilityRepo = viewModel.get()
         )
     }
 }

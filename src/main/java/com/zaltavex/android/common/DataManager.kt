@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 import com.zaltavex.android.prefs.EncryptedPrefs
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.core.session.SessionRepo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Owns what a signed-in session leaves on the device.

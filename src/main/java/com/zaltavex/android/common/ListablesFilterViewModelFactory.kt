@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object ListablesFilterViewModelFactory : (Scope, DefinitionParameters) -> ListablesFilterViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): ListablesFilterViewModel {
         return ListablesFilterViewModel(
-            filterRepository = viewModel.get()
+            settingsRepo = viewModel.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object MembershipFilterViewModelFactory : (Scope, DefinitionParameters) -> MembershipFilterViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): MembershipFilterViewModel {
         return MembershipFilterViewModel(
-            filterRepository = viewModel.get()
+            settingsRepo = viewModel.get()
         )
     }
 }

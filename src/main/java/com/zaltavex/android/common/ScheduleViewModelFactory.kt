@@ -13,7 +13,7 @@ internal object ScheduleViewModelFactory : (Scope, DefinitionParameters) -> Sche
     override fun invoke(viewModel: Scope, it: DefinitionParameters): ScheduleViewModel {
 
         return ScheduleViewModel(
-            shiftRepository = viewModel.get(),
+            scheduleRepo = viewModel.get(),
             filterState = viewModel.get(),
             iconTheme = viewModel.get()
         )

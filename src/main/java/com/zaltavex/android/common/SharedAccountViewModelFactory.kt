@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object SharedAccountViewModelFactory : (Scope, DefinitionParameters) -> SharedAccountViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): SharedAccountViewModel {
         return SharedAccountViewModel(
-            sessionRepo = viewModel.get()
+            session = viewModel.get()
         )
     }
 }

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 internal object SharedHomeViewModelFactory : (Scope, DefinitionParameters) -> SharedHomeViewModel {
 	override fun invoke(viewModel: Scope, it: DefinitionParameters): SharedHomeViewModel {
 		return SharedHomeViewModel(
-			sessionRepo = viewModel.get(),
-			filterRepository = viewModel.get(),
-			dashRepository = viewModel.get(),
+			session = viewModel.get(),
+			settingsRepo = viewModel.get(),
+			dashboardRepo = viewModel.get(),
 			dataManager = viewModel.get()
 		)
 	}

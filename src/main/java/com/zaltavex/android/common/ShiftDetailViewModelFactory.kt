@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object ShiftDetailViewModelFactory : (Scope, DefinitionParameters) -> ShiftDetailViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): ShiftDetailViewModel {
         return ShiftDetailViewModel(
-            repository = viewModel.get(),
+            shiftRepo = viewModel.get(),
             iconTheme = viewModel.get()
         )
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object TimeOffCreateViewModelFactory : (Scope, DefinitionParameters) -> TimeOffCreateViewModel {
 	override fun invoke(viewModel: Scope, it: DefinitionParameters): TimeOffCreateViewModel {
 		return TimeOffCreateViewModel(
-			timeOffRepo = viewModel.get()
+			timeoffRepo = viewModel.get()
 		)
 	}
 }

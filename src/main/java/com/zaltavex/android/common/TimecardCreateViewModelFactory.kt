@@ -13,8 +13,8 @@ internal object TimecardCreateViewModelFactory : (Scope, DefinitionParameters) -
     override fun invoke(viewModel: Scope, it: DefinitionParameters): TimecardCreateViewModel {
         return TimecardCreateViewModel(
             application = viewModel.get(),
-            repository = viewModel.get(),
-            listablesRepository = viewModel.get()
+            timecardRepo = viewModel.get(),
+            listablesRepo = viewModel.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object TimecardDetailViewModelFactory : (Scope, DefinitionParameters) -> TimecardDetailViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): TimecardDetailViewModel {
         return TimecardDetailViewModel(
-            repository = viewModel.get()
+            repo = viewModel.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object TimecardEditViewModelFactory : (Scope, DefinitionParameters) -> TimecardEditViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): TimecardEditViewModel {
         return TimecardEditViewModel(
-            repository = viewModel.get()
+            timecardRepo = viewModel.get()
         )
     }
 }

@@ -13,8 +13,8 @@ internal object TimecardViewModelFactory : (Scope, DefinitionParameters) -> Time
     override fun invoke(viewModel: Scope, it: DefinitionParameters): TimecardViewModel {
 
         return TimecardViewModel(
-            repository = viewModel.get(),
-            filterState = viewModel.get()
+            repo = viewModel.get(),
+            filters = viewModel.get()
         )
         }
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object WorkgroupFilterViewModelFactory : (Scope, DefinitionParameters) -> WorkgroupFilterViewModel {
     override fun invoke(viewModel: Scope, it: DefinitionParameters): WorkgroupFilterViewModel {
         return WorkgroupFilterViewModel(
-            filterRepository = viewModel.get()
+            settingsRepo = viewModel.get()
         )
     }
 }

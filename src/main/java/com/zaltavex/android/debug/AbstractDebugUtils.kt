@@ -3,7 +3,7 @@ package com.zaltavex.android.debug
 import android.app.Application
 import com.zaltavex.android.home.HomeActivity
 import okhttp3.logging.HttpLoggingInterceptor
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 @Suppress("unused")
 abstract class AbstractDebugUtils : KoinComponent {
@@ -15,7 +15,7 @@ abstract class AbstractDebugUtils : KoinComponent {
     open val autoLoginUsers: Map<String, AutoAuth> = emptyMap()
 
     open val httpLoggingInterceptor = HttpLoggingInterceptor().apply {
-        level(HttpLoggingInterceptor.Level.NONE)
+        level = HttpLoggingInterceptor.Level.NONE
     }
 
     open fun initApplication(app: Application) {

@@ -45,7 +45,7 @@ class BaseIconTheme(val context: Context) : IconTheme() {
     }
 
     override fun mapDetails(data: ShiftDetails, showAck: Boolean): ShiftDetailStyle {
-        val icons = ArrayList<Pair<CharSequence, IconStyle>>()
+        val icons = ArrayList<Pair<String, IconStyle>>()
 
         // Exactly one status entry is always added first; unacknowledged applies only to covered
         // shifts when showAck is set.
