@@ -167,23 +167,23 @@ class TradeboardViewModel(
 
                         _tradeDetails.value = TakeDialogState.LoadedState(
                             tradeId = tradeId,
-                            tradeInfo = TakeDialogState.TradeInfo(
-                                departmentName = SessionPrefs.workgroupLabel,
-                                shiftName = trade.shift_id,
-                                tradeNotes = trade.trade_notes.orEmpty(),
-                                tradeDisplayDate = trade.display_date.orEmpty(),
-                                tradeDisplayTime = trade.display_time.orEmpty(),
-                                workgroupName = trade.workgroup_name,
-                                takeWorkgroupName = trade.subject,
-                                shiftLocationName = trade.location_name,
-                                shiftLocationRoom = trade.room_floor,
-                                shiftRole = trade.role,
-                                shiftLinkurl = trade.linkurl,
-                                shiftLinktitle = trade.linktitle,
-                                shiftInfo = trade.details,
-                                payRate = trade.pay_rate,
-                                flatRate = trade.flat_rate,
-                                baseRate = trade.base_rate
+                            info = TakeDialogState.TradeInfo(
+                                teamLabel = SessionPrefs.workgroupLabel,
+                                name = trade.shift_id,
+                                trade_notes = trade.trade_notes.orEmpty(),
+                                display_date = trade.display_date.orEmpty(),
+                                display_time = trade.display_time.orEmpty(),
+                                workgroup = trade.workgroup_name,
+                                subject = trade.subject,
+                                location = trade.location_name,
+                                room = trade.room_floor,
+                                role = trade.role,
+                                link_url = trade.linkurl,
+                                link_title = trade.linktitle,
+                                notes = trade.details,
+                                pay_rate = trade.pay_rate,
+                                flat_rate = trade.flat_rate,
+                                base_rate = trade.base_rate
                             )
                         )
                     }
@@ -191,13 +191,13 @@ class TradeboardViewModel(
                 is NetworkResponse.Failure -> {
                     _tradeDetails.value = TakeDialogState.ErrorState(
                         tradeId = tradeId,
-                        tradeInfo = TakeDialogState.TradeInfo(
-                            departmentName = SessionPrefs.workgroupLabel,
-                            shiftName = "trade.shiftRef.name",
-                            tradeNotes = "trade.notes",
-                            tradeDisplayDate = "trade.shiftRef.display_date",
-                            tradeDisplayTime = "trade.shiftRef.display_time",
-                            workgroupName = "trade.workgroup_name"
+                        info = TakeDialogState.TradeInfo(
+                            teamLabel = SessionPrefs.workgroupLabel,
+                            name = "trade.shiftRef.name",
+                            trade_notes = "trade.notes",
+                            display_date = "trade.shiftRef.display_date",
+                            display_time = "trade.shiftRef.display_time",
+                            workgroup = "trade.workgroup_name"
                         ),
                         error = rsp.exception
                     )
@@ -212,13 +212,13 @@ class TradeboardViewModel(
         // ErrorState, which keeps the local fields.
         _tradeDetails.value = TakeDialogState.ShowState(
             tradeId = trade.id,
-            tradeInfo = TakeDialogState.TradeInfo(
-                departmentName = SessionPrefs.workgroupLabel,
-                shiftName = trade.shiftRef.name,
-                tradeNotes = trade.notes,
-                tradeDisplayDate = trade.shiftRef.display_date,
-                tradeDisplayTime = trade.shiftRef.display_time,
-                workgroupName = trade.workgroup_name
+            info = TakeDialogState.TradeInfo(
+                teamLabel = SessionPrefs.workgroupLabel,
+                name = trade.shiftRef.name,
+                trade_notes = trade.notes,
+                display_date = trade.shiftRef.display_date,
+                display_time = trade.shiftRef.display_time,
+                workgroup = trade.workgroup_name
             )
         )
         viewModelScope.launch {
@@ -226,23 +226,23 @@ class TradeboardViewModel(
                 is NetworkResponse.Success -> {
                     _tradeDetails.value = TakeDialogState.LoadedState(
                         tradeId = trade.id,
-                        tradeInfo = TakeDialogState.TradeInfo(
-                            departmentName = SessionPrefs.workgroupLabel,
-                            shiftName = trade.shiftRef.name,
-                            tradeNotes = trade.notes,
-                            tradeDisplayDate = trade.shiftRef.display_date,
-                            tradeDisplayTime = trade.shiftRef.display_time,
-                            workgroupName = trade.workgroup_name,
-                            takeWorkgroupName = rsp.data.subject,
-                            shiftLocationName = rsp.data.location_name,
-                            shiftLocationRoom = rsp.data.room_floor,
-                            shiftRole = rsp.data.role,
-                            shiftLinkurl = rsp.data.linkurl,
-                            shiftLinktitle = rsp.data.linktitle,
-                            shiftInfo = rsp.data.details,
-                            baseRate = rsp.data.base_rate,
-                            payRate = rsp.data.pay_rate,
-                            flatRate = rsp.data.flat_rate
+                        info = TakeDialogState.TradeInfo(
+                            teamLabel = SessionPrefs.workgroupLabel,
+                            name = trade.shiftRef.name,
+                            trade_notes = trade.notes,
+                            display_date = trade.shiftRef.display_date,
+                            display_time = trade.shiftRef.display_time,
+                            workgroup = trade.workgroup_name,
+                            subject = rsp.data.subject,
+                            location = rsp.data.location_name,
+                            room = rsp.data.room_floor,
+                            role = rsp.data.role,
+                            link_url = rsp.data.linkurl,
+                            link_title = rsp.data.linktitle,
+                            notes = rsp.data.details,
+                            base_rate = rsp.data.base_rate,
+                            pay_rate = rsp.data.pay_rate,
+                            flat_rate = rsp.data.flat_rate
 
                         )
                     )
@@ -250,13 +250,13 @@ class TradeboardViewModel(
                 is NetworkResponse.Failure -> {
                     _tradeDetails.value = TakeDialogState.ErrorState(
                         tradeId = trade.id,
-                        tradeInfo = TakeDialogState.TradeInfo(
-                            departmentName = SessionPrefs.workgroupLabel,
-                            shiftName = trade.shiftRef.name,
-                            tradeNotes = trade.notes,
-                            tradeDisplayDate = trade.shiftRef.display_date,
-                            tradeDisplayTime = trade.shiftRef.display_time,
-                            workgroupName = trade.workgroup_name
+                        info = TakeDialogState.TradeInfo(
+                            teamLabel = SessionPrefs.workgroupLabel,
+                            name = trade.shiftRef.name,
+                            trade_notes = trade.notes,
+                            display_date = trade.shiftRef.display_date,
+                            display_time = trade.shiftRef.display_time,
+                            workgroup = trade.workgroup_name
 
                         ),
                         error = rsp.exception
