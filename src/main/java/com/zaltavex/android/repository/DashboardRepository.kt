@@ -84,8 +84,8 @@ class DashboardRepository(
         val response = (api as ShiftService).getCalendarShiftSummary(
             startDate = start,
             endDate = end,
-            userID = SessionPrefs.getUserId(),
-            unAckOnCal = SessionPrefs.getUnAckOnCal(),
+            covering_member = SessionPrefs.userId,
+            unacknowledged = SessionPrefs.unAckOnCal,
             page = page
         )
         // A non-successful HTTP status is raised as NetworkError carrying the response message. A
@@ -103,7 +103,7 @@ class DashboardRepository(
         // Null summaries give an empty map, and entries that mapToDao turns into null are skipped.
         // When two summaries share a start_date, the later one replaces the earlier.
         summaries?.forEach { summaryJson ->
-            mapToDao(summaryJson)?.let {
+            summaryJson.mapToDao()?.let {
                 output[it.start_date] = iconTheme.map(it)
             }
         }
@@ -149,7 +149,7 @@ class DashboardRepository(
                 startDate.toServolaString(),
                 endDate.toServolaString(),
                 page,
-                userId = userId
+                member = userId
             )
         }
         .map { page ->
@@ -160,11 +160,11 @@ class DashboardRepository(
     }
 
     suspend fun putRegisterPush(fcmToken: String): NetworkResponse<MessageResponse> = networkCall {
-        api.registerFCMToken(TokenRegisterationRequest(fcmToken = fcmToken))
+        api.registerFCMToken(TokenRegisterationRequest(token = fcmToken))
     }
 
     suspend fun putDeregisterPush(fcmToken: String): NetworkResponse<MessageResponse> = networkCall {
-        api.deregisterFCMToken(TokenRegisterationRequest(fcmToken = fcmToken))
+        api.deregisterFCMToken(TokenRegisterationRequest(token = fcmToken))
     }
 
     suspend fun shiftData(userId: String, startDate: LocalDate, endDate: LocalDate): List<ShiftElement> {
@@ -176,7 +176,7 @@ class DashboardRepository(
                 endDate.toServolaString(),
                 page,
                 userId,
-                unAckTimeOffOnCal = SessionPrefs.getUnAckOnCal()
+                unacknowledged = SessionPrefs.unAckOnCal
             )
         }
         .map { page ->

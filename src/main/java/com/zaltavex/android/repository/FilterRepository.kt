@@ -86,7 +86,7 @@ class FilterRepository(val api: ZaltavexApiService) {
                 config = PagingConfig(pageSize = 50),
                 pagingSourceFactory = {
                         simplePagingSource { page, batch ->
-                            networkCallOrNull { (api as AccountService).getMembershipList(account_id = id, start_at = page, query = search, limit_to = batch) }.extract { it.mapToDao() }
+                            networkCallOrNull { (api as AccountService).getMembershipList(id = id, start = page, search = search, batch = batch) }.extract { it.mapToDao() }
                         }
                     }
         ).flow

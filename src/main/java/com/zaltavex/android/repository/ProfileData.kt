@@ -27,43 +27,43 @@ class ProfileData(info: ProfileInfo, val selectedSmsCountry: String?, val carrie
     * Each field has a paired editable flag parsed from the server's editable_fields entry for the
     * same field.
     */
-   val firstNameEditable = parseEditState(info.editable_fields.first_name)
+   val firstNameEditable = info.editable_fields.first_name.parseEditState()
    val lastName = info.last_name ?: ""
-   val lastNameEditable = parseEditState(info.editable_fields.last_name)
+   val lastNameEditable = info.editable_fields.last_name.parseEditState()
    val email = info.email ?: ""
-   val emailEditable = parseEditState(info.editable_fields.email)
+   val emailEditable = info.editable_fields.email.parseEditState()
 
    val homePhone = info.home_phone ?: ""
-   val homePhoneEditable = parseEditState(info.editable_fields.home_phone)
+   val homePhoneEditable = info.editable_fields.home_phone.parseEditState()
    val mobilePhone = info.mobile_phone ?: ""
-   val mobilePhoneEditable = parseEditState(info.editable_fields.mobile_phone)
+   val mobilePhoneEditable = info.editable_fields.mobile_phone.parseEditState()
    val sms = info.sms_txt_number ?: ""
-   val smsEditable = parseEditState(info.editable_fields.sms_txt_number)
+   val smsEditable = info.editable_fields.sms_txt_number.parseEditState()
    /**
     * The work phone value is read from the account's other_phone field.
     */
    val workPhone = info.other_phone ?: ""
-   val workPhoneEditable = parseEditState(info.editable_fields.other_phone)
+   val workPhoneEditable = info.editable_fields.other_phone.parseEditState()
    val fax = info.fax ?: ""
-   val faxEditable = parseEditState(info.editable_fields.fax)
+   val faxEditable = info.editable_fields.fax.parseEditState()
    val pager = info.pager ?: ""
-   val pagerEditable = parseEditState(info.editable_fields.pager)
+   val pagerEditable = info.editable_fields.pager.parseEditState()
 
    val address1 = info.address ?: ""
-   val address1Editable = parseEditState(info.editable_fields.address)
+   val address1Editable = info.editable_fields.address.parseEditState()
    val address2 = info.address_second ?: ""
-   val address2Editable = parseEditState(info.editable_fields.address_second)
+   val address2Editable = info.editable_fields.address_second.parseEditState()
    val country = info.country ?: ""
-   val countryEditable = parseEditState(info.editable_fields.country)
+   val countryEditable = info.editable_fields.country.parseEditState()
    val city = info.city ?: ""
-   val cityEditable = parseEditState(info.editable_fields.city)
+   val cityEditable = info.editable_fields.city.parseEditState()
    val state = info.state ?: ""
-   val stateEditable = parseEditState(info.editable_fields.state)
+   val stateEditable = info.editable_fields.state.parseEditState()
    val zip = info.zip ?: ""
-   val zipEditable = parseEditState(info.editable_fields.zip)
+   val zipEditable = info.editable_fields.zip.parseEditState()
 
    val carrier = info.carrier ?: ""
-   val carrierEditable = parseEditState(info.editable_fields.carrier)
+   val carrierEditable = info.editable_fields.carrier.parseEditState()
 
    /**
     * With no stored preference, the notification preference falls back to "0".

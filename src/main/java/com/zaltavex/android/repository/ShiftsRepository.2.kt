@@ -55,13 +55,13 @@ class ShiftsRepository(
             val call = unsafeNetworkCall {
                 // Start and end are the same date, so the list holds one day's shifts.
                 api.getShiftsListAsync(
-                    start_date = date.toServolaString(),
-                    end_date = date.toServolaString(),
+                    startDate = date.toServolaString(),
+                    endDate = date.toServolaString(),
                     page = page,
                     covering_member = filters.covering_member,
                     published = filters.published,
                     unacknowledged = filters.unacknowledged,
-                    workgroups = filters.workgroupIds,
+                    workgroupIds = filters.workgroupIds,
                     attendance = filters.attendance,
                     start_time_from = filters.start_time_from,
                     end_time_through = filters.end_time_through,
@@ -73,7 +73,7 @@ class ShiftsRepository(
                     acknowledged = filters.acknowledged,
                     signup_list = filters.signup_list,
                     shared = filters.shared,
-                    batch_size = batchSize
+                    batch = batchSize
                 )
             }
 
@@ -97,13 +97,13 @@ class ShiftsRepository(
         // null; a response with no data contributes an empty list, not an error.
         return pullKeyedPages(1, { it.data?.page?.next?.start }) { page: Int ->
             (api as ShiftService).getShiftsListAsync(
-                start_date = dateStr,
-                end_date = dateStr,
+                startDate = dateStr,
+                endDate = dateStr,
                 page = page,
                 covering_member = shiftFilters.covering_member,
                 published = shiftFilters.published,
                 unacknowledged = shiftFilters.unacknowledged,
-                workgroups = shiftFilters.workgroupIds,
+                workgroupIds = shiftFilters.workgroupIds,
                 attendance = shiftFilters.attendance,
                 start_time_from = shiftFilters.start_time_from,
                 end_time_through = shiftFilters.end_time_through,
@@ -126,12 +126,12 @@ class ShiftsRepository(
         shiftFilters: ScheduleRequestFilter
     ): Response<RequestWrapper<ShiftSummaries>> {
         return (api as ShiftService).getCalendarShiftSummary(
-            start_date = startDate,
-            end_date = endDate,
+            startDate = startDate,
+            endDate = endDate,
             covering_member = shiftFilters.covering_member,
             published = shiftFilters.published,
             unacknowledged = shiftFilters.unacknowledged,
-            workgroups = shiftFilters.workgroupIds,
+            workgroupIds = shiftFilters.workgroupIds,
             attendance = shiftFilters.attendance,
             start_time_from = shiftFilters.start_time_from,
             end_time_through = shiftFilters.end_time_through,

@@ -312,7 +312,7 @@ class TimeOffRepo(
       // summaries on the same date overwrite each other, so the last one wins.
       summaries?.forEach {
         it.start_date?.let { date ->
-          set(date, iconTheme.map(it, markTradePending = false, timeOffPending = true))
+          set(date, iconTheme.map(it, trades = false, timeOff = true))
         }
       }
     }

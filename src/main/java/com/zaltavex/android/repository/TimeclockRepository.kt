@@ -99,8 +99,8 @@ class TimeclockRepository(
                     response.body()?.data?.timeClock?.let { timeClock ->
                         TimeClockItem().apply {
                             this.timeClock = timeClock
-                            this.whosOnTimeclockEnabled = config.canUseWhosOnTimeclock
-                            this.timclockEnabled = config.canUseTimeclock
+                            this.isWhosOnTimeclockEnabled = config.canUseWhosOnTimeclock
+                            this.isTimclockEnabled = config.canUseTimeclock
                         }.let {
                             TimeclockInfo.createFromTimeclockItem(it)
                         }

@@ -149,7 +149,7 @@ class TradeboardRepo(
 
     suspend fun deleteTrade(tradeId: String) = networkCall { api.deleteTradeAsync(tradeId) }
     suspend fun editTrade(tradeId: String, notes: String? = null, approve: Boolean? = null) =
-        networkCall { api.editTrade(tradeId, TradeRequest(notes, approve = approve)) }
+        networkCall { api.editTrade(tradeId, TradeRequest(notes, approval = approve)) }
 
     suspend fun takeTrade(tradeId: String) =
         networkCall { api.takeTrade(tradeId) }

@@ -48,8 +48,8 @@ class ShiftState(
     }
     val latitude = shiftDetails.location?.latitude
     val longitude = shiftDetails.location?.longitude
-    val isAbsent = shiftDetails.isAbsent
-    val isLateEarly = shiftDetails.isLateEarly
+    val isAbsent = shiftDetails.isAbsent()
+    val isLateEarly = shiftDetails.isLateEarly()
     /**
      * Null when the recorded absent reason id is not among the reasons offered for this shift.
      */

@@ -51,7 +51,7 @@ suspend fun <P, T> pullKeyedPages(
 }
 
 suspend fun <T : Paginated> pullAllPagesFlow(
-    fetchPage: suspend (Int?) -> Response<PaginatedRequestWrapper<T>>
+    fetchPage: suspend (Int) -> Response<PaginatedRequestWrapper<T>>
 ): Flow<T> = flow {
     var currentPage: Int? = 1
 
@@ -74,7 +74,7 @@ suspend fun <T : Paginated> pullAllPagesFlow(
 
 // Utility function to help pull all pages given a paginated network call
 suspend fun <T : Paginated, R> pullAllPages(
-    fetchPage: suspend (Int?) -> Response<PaginatedRequestWrapper<T>>,
+    fetchPage: suspend (Int) -> Response<PaginatedRequestWrapper<T>>,
     map: suspend (T) -> R,
     reduce: suspend (R, R) -> R
 ): NetworkResponse<R> = withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class ListablesFilterViewModel(private val settingsRepo: FilterRepository): ViewModel() {
 
-    private val query: MutableStateFlow<ListableQuery> = MutableStateFlow(ListableQuery(type = ListableType.NONE,nameStartsWith = null))
+    private val query: MutableStateFlow<ListableQuery> = MutableStateFlow(ListableQuery(type = ListableType.NONE,search = null))
 
     /**
      * flatMapLatest cancels the previous repository flow on each new query; cachedIn keeps the

@@ -136,6 +136,7 @@ class DashboardViewModel(
                 is DashboardPageState.Error -> {
                     _pageState.value = state.refreshState()
                 }
+                else -> Unit
             }
         }
     }

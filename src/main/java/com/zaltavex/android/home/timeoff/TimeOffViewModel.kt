@@ -72,7 +72,7 @@ class TimeOffViewModel(
             .transformLatest { p ->
                 emitAll(timeOffRepo.getTimeOffMarks(p.first, p.second, iconTheme))
             }.catch { t ->
-                errorChannel.postValue(TimeOffErrorState.ErrorSchedule(throwable = t.cause))
+                errorChannel.postValue(TimeOffErrorState.ErrorSchedule(error = t.cause))
             }.onStart {
                 marksNetworkState.postValue(RunningNetworkState.Running)
             }.onCompletion {
@@ -87,7 +87,7 @@ class TimeOffViewModel(
     fun init(setting: SessionSettings) {
         viewModelScope.launch {
             viewStateMutable.postValue(TimeOffViewState(
-                createAvailable = setting.canCreateTimeoff()
+                shouldShowCreate = setting.canCreateTimeoff()
             ))
         }
     }

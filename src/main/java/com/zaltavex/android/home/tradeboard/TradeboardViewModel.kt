@@ -202,6 +202,7 @@ class TradeboardViewModel(
                         error = rsp.exception
                     )
                 }
+                else -> Unit
             }
         }
     }
@@ -262,6 +263,7 @@ class TradeboardViewModel(
                         error = rsp.exception
                     )
                 }
+                else -> Unit
             }
 
         }

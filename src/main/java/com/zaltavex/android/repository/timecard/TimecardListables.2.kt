@@ -9,7 +9,7 @@ import com.zaltavex.core.data.response.timecard.ListableJson
  * Falls back to name when display_name is null; an entry missing both the name or the id is
  * dropped rather than mapped.
  */
-private fun ListableJson.mapToList(): NamedKey? {
+internal fun ListableJson.mapToList(): NamedKey? {
     val name = this.display_name ?: this.name
 
     if (name == null) return null
@@ -20,10 +20,10 @@ private fun ListableJson.mapToList(): NamedKey? {
     }
 }
 
-private fun Map<String, String>.mapToList() =
+internal fun Map<String, String>.mapToList() =
     this.map { entry -> NamedKey(entry.value, entry.key) }
 
-private fun List<CustomMultipickListJson>.mapToDao() =
+internal fun List<CustomMultipickListJson>.mapToDao() =
     this.mapNotNull { v ->
         v.mapToDao()
     }
@@ -33,7 +33,7 @@ private fun List<CustomMultipickListJson>.mapToDao() =
  * name or id are skipped.
  */
 private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? =
-    (this.name ?: return null).let { name ->
+    this.name?.let { name ->
         CustomMultipickList(
             name = name,
             items = this.items?.mapNotNull { fieldInfo: NameIdJsonField ->

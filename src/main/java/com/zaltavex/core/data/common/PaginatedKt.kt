@@ -9,6 +9,6 @@ import com.zaltavex.core.network.PaginatedRequestWrapper
  * Null items returned by block are dropped. A null wrapper or null data throws EmptyBodyException
  * instead of giving an empty list.
  */
-fun <T,R,E: PaginatedListResponse<T>> PaginatedRequestWrapper<E>?.extract(block:(item: T) -> R )
+fun <T,R: Any,E: PaginatedListResponse<T>> PaginatedRequestWrapper<E>?.extract(block:(item: T) -> R? )
    :List<R>
    = this?.data?.extractList()?.mapNotNull(block) ?: throw EmptyBodyException()

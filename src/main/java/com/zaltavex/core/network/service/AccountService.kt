@@ -31,7 +31,7 @@ interface AccountService {
   @MoshiService
   @GET("accounts")
   suspend fun getPeopleList(
-    @Query("search") search: String,
+    @Query("search") search: String?,
     @Query("start") start: Int,
     @Query("batch") batch: Int = 100
   ): Response<PaginatedRequestWrapper<PeopleListData>>

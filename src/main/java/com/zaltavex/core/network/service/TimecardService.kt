@@ -33,7 +33,7 @@ interface TimecardService {
     suspend fun getTimecardsPaginated(
         @Query("start_date") startDate: String,
         @Query("end_date") endDate: String,
-        @Query("workgroup") workgroup: String,
+        @Query("workgroup") workgroup: String?,
         @Query("approved") approved: Boolean? = null,
         @Query("processed") processed: Boolean? = null,
         @Query("start") page: Int = 1,
@@ -65,9 +65,9 @@ interface TimecardService {
      */
     @GET("timecards/shiftList")
     suspend fun getShiftForTimecardCreateAsync(
-        @Query("member") memberId: String,
-        @Query("start_date") start_date: String,
-        @Query("end_date") endDate: String,
+        @Query("member") memberId: String?,
+        @Query("start_date") start_date: String?,
+        @Query("end_date") endDate: String?,
         @Query("start") start: Int,
         @Query("batch") batch: Int = 100,
     ): Response<RequestWrapper<TimecardShiftListResponse>>

@@ -151,7 +151,7 @@ class AvailabilityCreateViewModel(private val repo: AvailabilityRepository) : Vi
         val workingState = _viewState.value.asLoaded()
         if (workingState != null) {
             val checkValid = workingState.state.checkValid()
-            if (checkValid.isValid()) {
+            if (checkValid.isValid) {
                 viewModelScope.launch {
                     // The working state was captured before launch, so edits made after tapping
                     // post are not sent; the payload reflects the state as validated.
@@ -194,30 +194,30 @@ class AvailabilityCreateViewModel(private val repo: AvailabilityRepository) : Vi
         // tempMarkAvailable.
         return if (this.general) {
             AvailabilityPostData(
-                isAvailable = this.defaultMarkAvailable,
-                managerId = SessionPrefs.userId,
-                defaultStartDate = this.startDate?.toServolaString(),
-                defaultAvailabilityMonday = this.dayArray.getDayForPost(DayOfWeek.MONDAY),
-                defaultAvailabilityTuesday = this.dayArray.getDayForPost(DayOfWeek.TUESDAY),
-                defaultAvailabilityWednesday = this.dayArray.getDayForPost(DayOfWeek.WEDNESDAY),
-                defaultAvailabilityThursday = this.dayArray.getDayForPost(DayOfWeek.THURSDAY),
-                defaultAvailabilityFriday = this.dayArray.getDayForPost(DayOfWeek.FRIDAY),
-                defaultAvailabilitySaturday = this.dayArray.getDayForPost(DayOfWeek.SATURDAY),
-                defaultAvailabilitySunday = this.dayArray.getDayForPost(DayOfWeek.SUNDAY),
-                startTime = this.startTime?.takeIf { !this.allDay }?.toServolaString(),
-                endTime = this.endTime?.takeIf { !this.allDay }?.toServolaString(),
-                workgroupId = this.membershipOption?.id
+                busy = !this.defaultMarkAvailable,
+                account = SessionPrefs.userId,
+                start_date = this.startDate?.toServolaString(),
+                monday = this.dayArray.getDayForPost(DayOfWeek.MONDAY),
+                tuesday = this.dayArray.getDayForPost(DayOfWeek.TUESDAY),
+                wednesday = this.dayArray.getDayForPost(DayOfWeek.WEDNESDAY),
+                thursday = this.dayArray.getDayForPost(DayOfWeek.THURSDAY),
+                friday = this.dayArray.getDayForPost(DayOfWeek.FRIDAY),
+                saturday = this.dayArray.getDayForPost(DayOfWeek.SATURDAY),
+                sunday = this.dayArray.getDayForPost(DayOfWeek.SUNDAY),
+                start_time = this.startTime?.takeIf { !this.allDay }?.toServolaString(),
+                end_time = this.endTime?.takeIf { !this.allDay }?.toServolaString(),
+                workgroup = this.membershipOption?.id
                     ?.takeIf { this.membershipAvailable && it.isNotBlank() },
-                defaultEndDate = this.endDate?.toServolaString()
+                end_date = this.endDate?.toServolaString()
             )
         } else {
             AvailabilityPostData(
-                isAvailable = this.tempMarkAvailable,
-                managerId = SessionPrefs.userId,
-                specificDates = this.dates.map { it.toServolaString() },
-                startTime = this.startTime?.takeIf { !this.allDay }?.toServolaString(),
-                endTime = this.endTime?.takeIf { !this.allDay }?.toServolaString(),
-                workgroupId = this.membershipOption?.id?.takeIf { this.membershipAvailable && it.isNotBlank() },
+                busy = !this.tempMarkAvailable,
+                account = SessionPrefs.userId,
+                date = this.dates.map { it.toServolaString() },
+                start_time = this.startTime?.takeIf { !this.allDay }?.toServolaString(),
+                end_time = this.endTime?.takeIf { !this.allDay }?.toServolaString(),
+                workgroup = this.membershipOption?.id?.takeIf { this.membershipAvailable && it.isNotBlank() },
             )
         }
     }

@@ -59,12 +59,12 @@ class TimeOffCreateViewModel(
                 Event(
                     timeoffRepo.postTimeOffRequest(
                         TimeOffPost(
-                            employeeId = settings.userId,
+                            member = settings.userId,
                             category = category,
-                            descriptionText = notes,
-                            isPaid = isPaid,
-                            requesterNotes = summary,
-                            workgroupId = workgroup
+                            details = notes,
+                            paid = isPaid,
+                            summary = summary,
+                            workgroup = workgroup
                         ),
                         useTime
                     )

@@ -24,7 +24,7 @@ class TimeOffDetailViewModel(application: Application, private val repo: TimeOff
     private var mTimeOffId: String? = null
     val timeOffModelLiveData = MutableLiveData<TimeOffResponse>()
 
-    var workGroupLabel: String? = SessionPrefs.getWorkgroupLabel()
+    var workGroupLabel: String? = SessionPrefs.workgroupLabel
     var dataAvailable: MutableLiveData<Boolean> = MutableLiveData()
     private var mJob: Job = SupervisorJob()
     /**

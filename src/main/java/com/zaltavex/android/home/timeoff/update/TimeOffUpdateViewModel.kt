@@ -47,11 +47,11 @@ class TimeOffUpdateViewModel(
             // Category, workgroup and paid are sent only when changed, otherwise null. Dates and
             // use_time are always sent.
             val request = TimeOffUpdateRequest(
-                time_off_category_id = state.category.takeIf { it != content.state.category },
-                workgroup_id = state.workgroup.takeIf { it != content.state.workgroup },
+                category = state.category.takeIf { it != content.state.category },
+                workgroup = state.workgroup.takeIf { it != content.state.workgroup },
                 start_date = start_date,
                 end_date = end_date,
-                notes = state.notes.takeIf {
+                details = state.notes.takeIf {
                     // Notes are omitted when null, or when blank and there were no original notes,
                     // so an empty field is not sent as an edit.
                     when {

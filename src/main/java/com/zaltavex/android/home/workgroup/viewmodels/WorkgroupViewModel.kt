@@ -20,7 +20,7 @@ class WorkgroupViewModel(workgroupRepository: WorkgroupRepository) : ViewModel()
     private val teamQuery = MutableLiveData<String>()
 
     //Repository query output
-    val repoResults : LiveData<NetworkResponse<List<Workgroup>?>> = teamQuery.switchMap { query ->
+    val repoResults : LiveData<NetworkResponse<List<Workgroup>>> = teamQuery.switchMap { query ->
                 liveData(viewModelScope.coroutineContext) {
                     emit(workgroupRepository.getTeams(query))
                 }
