@@ -241,7 +241,7 @@ class TimeclockViewModel(
             // Shifts without a location are skipped.
             val locRef = shift.location ?: continue
 
-            val circle = createMarker(shiftLocations, locRef, shift.geofence_radius)
+            val circle = createMarker(shiftLocations, locRef, shift.geofence_radius.toDouble())
             if (circle != null) {
                 shiftLocations[locRef.id] = circle
             }

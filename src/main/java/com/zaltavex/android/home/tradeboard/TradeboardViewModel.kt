@@ -347,7 +347,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     action = TradeAction.ApproveTrade,
-                    networkResponse = tradeboardRepo.editTrade(id, approved = true)
+                    networkResponse = tradeboardRepo.editTrade(id, approve = true)
                 )
             )
         }
@@ -373,7 +373,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     action = TradeAction.DenyTrade,
-                    networkResponse = tradeboardRepo.editTrade(id, approved = false)
+                    networkResponse = tradeboardRepo.editTrade(id, approve = false)
                 )
             )
         }
