@@ -28,7 +28,7 @@ fun CalendarSummaryResponse.mapToTradeStates(): HashMap<LocalDate, IconState> {
             // A day shows a trade marker only while trades exist and are not yet complete; a
             // missing flag counts as false.
             result[start_date] = IconState(
-                trades = trades && !trade_complete
+                trade = trades && !trade_complete
             )
         }
     }
@@ -44,7 +44,7 @@ private fun CalendarSummaryJson.mapToDao(): CalendarSummary? {
     return start_date?.let {
         CalendarSummary(
             start_date = start_date,
-            countTimeOffRequests = timeOffRequest ?: false,
+            timeOffRequest = timeOffRequest ?: false,
             trade_complete = trade_complete ?: false,
             trades = trades ?: false,
         )
@@ -64,13 +64,13 @@ fun ShiftSummaries.mapToIconState(): HashMap<LocalDate, IconState> {
     this.summaries?.map {
         it.mapToDao()?.apply {
             result[start_date] = IconState(
-                confirmed = confirmed,
+                assigned = confirmed,
                 available = available,
                 unacknowledged = unacknowledged,
-                unpublished = unpublished,
+                draft = unpublished,
                 false,
                 false,
-                trades = false
+                trade = false
             )
         }
     }
@@ -87,17 +87,17 @@ fun ShiftSummaryJson.mapToDao(): ShiftCalendarSummary? {
         ShiftCalendarSummary(
             start_date = start_date,
             available = available ?: false,
-            countAvailable = count?.available?.toIntOrNull() ?: 0,
+            available_count = count?.available?.toIntOrNull() ?: 0,
             confirmed = confirmed ?: false,
-            countConfirmed = count?.confirmed?.toIntOrNull() ?: 0,
+            confirmed_count = count?.confirmed?.toIntOrNull() ?: 0,
             unpublished = unpublished ?: false,
-            countUnpublished = count?.unpublished?.toIntOrNull() ?: 0,
+            unpublished_count = count?.unpublished?.toIntOrNull() ?: 0,
             unpublished_available = unpublished_available ?: false,
-            countUnpublished_available = count?.unpublished_available?.toIntOrNull() ?: 0,
+            unpublished_available_count = count?.unpublished_available?.toIntOrNull() ?: 0,
             unpublished_confirmed = unpublished_confirmed ?: false,
-            countUnpublished_confirmed = count?.unpublished_confirmed?.toIntOrNull() ?: 0,
+            unpublished_confirmed_count = count?.unpublished_confirmed?.toIntOrNull() ?: 0,
             unacknowledged = unacknowledged ?: false,
-            countUnacknowledged = count?.unacknowledged?.toIntOrNull() ?: 0
+            unacknowledged_count = count?.unacknowledged?.toIntOrNull() ?: 0
         )
     }
 }

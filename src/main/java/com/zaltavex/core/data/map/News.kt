@@ -11,6 +11,6 @@ fun NewsItemJson.mapToDao(): DashboardNews {
     return DashboardNews(
             manager = news?.manager ?: "",
             member = news?.member ?: "",
-            team = news?.team?.mapValues { it.value.news } ?: emptyMap(),
+            team = news?.team?.mapValues { it.value.news ?: "" } ?: emptyMap(),
     )
 }

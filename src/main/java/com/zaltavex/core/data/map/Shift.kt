@@ -85,18 +85,18 @@ fun ShiftInfo.mapToDao(labels: CustomLabelSettings) = ShiftDetails(
     arrive_late_reason = shift.arrive_late_reason,
     arrive_late_reason_label = shift.arrive_late_reason_label,
     absent_reason_label = shift.absent_reason_label,
-    display_adj_end_time = shift.display_adj_end_time,
-    display_end_time = shift.display_end_time.orEmpty(),
-    display_adj_start_time = shift.display_adj_start_time,
-    display_start_time = shift.display_start_time.orEmpty(),
-    start_date = shift.start_date,
-    end_date = shift.end_date,
+    display_leave_time = shift.display_adj_end_time,
+    display_end_datetime = shift.display_end_time.orEmpty(),
+    display_arrive_time = shift.display_adj_start_time,
+    display_start_datetime = shift.display_start_time.orEmpty(),
+    start_datetime = shift.start_date,
+    end_datetime = shift.end_date,
     local_end_date = shift.local_end_date,
-    local_start_date = shift.local_start_date,
-    leave_early_datetime = shift.leave_early_datetime,
-    arrive_late_datetime = shift.arrive_late_datetime,
-    local_leave_early_datetime = shift.local_leave_early_datetime,
-    local_arrive_late_datetime = shift.local_arrive_late_datetime,
+    local_start_datetime = shift.local_start_date,
+    leave_datetime = shift.leave_early_datetime,
+    arrive_datetime = shift.arrive_late_datetime,
+    local_leave_datetime = shift.local_leave_early_datetime,
+    local_arrive_datetime = shift.local_arrive_late_datetime,
 
     custom_text = collectCustomText(labels),
     custom_dropdown = collectCustomDropdown(labels),
@@ -196,11 +196,11 @@ private fun ShiftInfo.collectCustomMultipick(labels: CustomLabelSettings): List<
  * data still maps instead of failing.
  */
 fun BreakJson.mapToDao() = Break(
-    start_time = start_time.orEmpty(),
-    duration_minutes = duration_minutes ?: 0,
+    startTime = start_time.orEmpty(),
+    durationMinutes = duration_minutes ?: 0,
     name = name.orEmpty(),
     paid = paid ?: false,
-    display_time = display_time.orEmpty()
+    displayTime = display_time.orEmpty()
 )
 
 /**
@@ -321,20 +321,20 @@ fun ShiftListJson.mapToDao(displayBySubject: Boolean = false) = ShiftElement(
     published = published ?: false,
     signup_list = signup_list ?: false,
     urgent = urgent ?: false,
-    start_date = start_date,
-    display_start_time = display_start_time ?: "",
-    local_start_date = local_start_date,
+    start_datetime = start_date,
+    display_start_datetime = display_start_time ?: "",
+    local_start_datetime = local_start_date,
     native_extra_fields = native_extra_fields,
-    end_date = end_date,
-    display_end_time = display_end_time ?: "",
+    end_datetime = end_date,
+    display_end_datetime = display_end_time ?: "",
     local_end_date = local_end_date,
-    leave_early_datetime = leave_early_datetime,
-    display_adj_end_time = display_adj_end_time,
-    local_leave_early_datetime = local_leave_early_datetime,
-    arrive_late_datetime = arrive_late_datetime,
-    display_adj_start_time = display_adj_start_time,
-    local_arrive_late_datetime = local_arrive_late_datetime,
-    display_by_subject = displayBySubject
+    leave_datetime = leave_early_datetime,
+    display_leave_time = display_adj_end_time,
+    local_leave_datetime = local_leave_early_datetime,
+    arrive_datetime = arrive_late_datetime,
+    display_arrive_time = display_adj_start_time,
+    local_arrive_datetime = local_arrive_late_datetime,
+    isBySubject = displayBySubject
 )
 
 fun SignupListJson.mapToDao() = SignupList(
@@ -352,7 +352,7 @@ fun SignupListJson.mapToDao() = SignupList(
  */
 fun AbsentReasonJson.mapToDao(): NamedKey? {
     val customId = id ?: return null
-    return NamedKey(number = customId, description = reason ?: return null)
+    return NamedKey(id = customId, name = reason ?: return null)
 }
 
 private fun SignupItemJson.mapToDao() = SignupItem(

@@ -39,10 +39,10 @@ fun TimeOffRequestJson.mapToDao(): TimeOffRequest? {
         workgroup_name = workgroup_name ?: "",
         start_date = start_date ?: return null,
         display_time = display_time ?: "",
-        userActions = mapToDao(user_actions),
+        user_actions = user_actions.mapToDao(),
         creation_date = creation_date ?: return null,
         end_date = end_date,
-        startDate = localStartDate,
+        actual_start_date = localStartDate,
         paid = paid ?: false
     )
 }

@@ -20,10 +20,10 @@ import org.threeten.bp.LocalDateTime
 fun GeoTimeclockResponse.mapToDao(): GeoTimeclockData {
     val result = this.result ?: throw EmptyBodyException()
     return GeoTimeclockData(
-        shiftId = result.shift,
-        clockedIn = result.mapToClockedIn(),
-        mustUseGeoLocation = result.shift_required ?: false,
-        availableShifts = result.mapToAvailableShifts()
+        shift = result.shift,
+        currentShift = result.mapToClockedIn(),
+        shift_required = result.shift_required ?: false,
+        shifts_available = result.mapToAvailableShifts()
     )
 }
 
@@ -36,7 +36,7 @@ private fun GeoTimeclockJson.mapToAvailableShifts(): List<AvailableShift> {
             // reference or an unmappable location leaves the field null.
             AvailableShift(
                 shiftId = json.shift,
-                displayDate = json.description.stripDescription(),
+                title = json.description.stripDescription(),
                 workgroup = referenced_objects
                     ?.workgroup?.firstOrNull { it.id == json.workgroup }
                     ?.mapToDao(),
@@ -45,10 +45,10 @@ private fun GeoTimeclockJson.mapToAvailableShifts(): List<AvailableShift> {
                     ?.mapToDao(),
                 category = json.category ?: "",
                 description = json.description ?: "",
-                geofenceAllowed = json.geofence_timeclock_allowed ?: true,
-                distanceOutsideFeet = json.distance_outside ?: 0,
-                geofenceRadiusFeet = json.geofence_radius?.toIntOrNull() ?: 0,
-                geofenceStatus = json.geofence_status ?: "no_restriction"
+                geofence_timeclock_allowed = json.geofence_timeclock_allowed ?: true,
+                distance_outside = json.distance_outside ?: 0,
+                geofence_radius = json.geofence_radius?.toIntOrNull() ?: 0,
+                geofence_status = json.geofence_status ?: "no_restriction"
             )
         } else {
             null
@@ -65,9 +65,9 @@ private fun GeoTimeclockJson.mapToClockedIn(): ShiftElement? {
     return if (clocked_in != null && this@mapToClockedIn.shift != null) {
         referenced_objects?.shift?.firstOrNull { it.id == this@mapToClockedIn.shift }?.let { shiftRef ->
             ClockedInData(
-                displayDate = shiftRef.description.stripDescription(),
-                workGroup = shiftRef.workgroup_name ?: "",
-                clockedIn = KtDateUtils.bruteForceDateTime(clocked_in) ?: LocalDateTime.now()
+                displayTime = shiftRef.description.stripDescription(),
+                workgroup = shiftRef.workgroup_name ?: "",
+                clockInTime = KtDateUtils.bruteForceDateTime(clocked_in) ?: LocalDateTime.now()
             )
         }
     } else if (clocked_in != null) {

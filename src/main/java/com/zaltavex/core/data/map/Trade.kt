@@ -17,18 +17,18 @@ fun TradeJson.mapToDao(): Trade? {
         Trade(
             id = traderId,
             notes = notes ?: "",
-            shiftId = shift ?: "",
+            shift = shift ?: "",
             status = status ?: "",
-            workGroup = workgroup_name ?: "",
-            complete = trade_complete ?: false,
-            tradeCompletedDate = trade_completed,
+            workgroup_name = workgroup_name ?: "",
+            trade_complete = trade_complete ?: false,
+            trade_completed = trade_completed,
             person = person ?: return null,
-            tradedBy = traded_by ?: return null,
-            tradedByEx = external_traded_by ?: "",
-            sendPerson = traded_to_person,
-            sendExternal = external_traded_to,
-            sendInternal = traded_to,
-            actions = user_actions.mapToDao(),
+            traded_by = traded_by ?: return null,
+            external_traded_by = external_traded_by ?: "",
+            traded_to_person = traded_to_person,
+            external_traded_to = external_traded_to,
+            traded_to = traded_to,
+            user_actions = user_actions.mapToDao(),
             shiftRef = shiftRef?.mapToDao() ?: return null
         )
     }
@@ -40,8 +40,8 @@ fun TradeJson.mapToDao(): Trade? {
  */
 fun TradeShiftRefJson.mapToDao(): TradeShiftRef {
     return TradeShiftRef(
-        displayDate = display_date ?: "",
-        displayTime = display_time ?: "",
+        display_date = display_date ?: "",
+        display_time = display_time ?: "",
         id = id ?: "",
         name = name ?: "",
         workgroup = workgroup ?: ""
@@ -60,26 +60,26 @@ fun TradeDetailsRequest.mapToDao(): TradeDetails? {
         val tradeDetailUserActions = jsonTrade.user_actions ?: return null
         val tradeId = jsonTrade.id ?: return null
         return TradeDetails(
-            tradeId = tradeId,
-            id = shiftId,
-            displayDate = jsonShift.display_date,
-            displayTime = jsonShift.display_time,
-            localStartDate = jsonShift.local_start_date,
-            notes = jsonTrade.notes,
-            status = jsonTrade.status,
-            workGroup = jsonShift.workgroup,
-            name = jsonShift.name,
+            trade_id = tradeId,
+            shift_id = shiftId,
+            display_date = jsonShift.display_date,
+            display_time = jsonShift.display_time,
+            local_start_date = jsonShift.local_start_date,
+            trade_notes = jsonTrade.notes,
+            trade_status = jsonTrade.status,
+            workgroup = jsonShift.workgroup,
+            workgroup_name = jsonShift.name,
             subject = jsonShift.subject,
             role = jsonShift.role,
-            roomFloor = jsonShift.room_floor,
-            locationName = jsonShift.location_name,
+            room_floor = jsonShift.room_floor,
+            location_name = jsonShift.location_name,
             details = jsonShift.details,
-            linkTitle = jsonShift.linktitle,
-            linkUrl = jsonShift.linkurl,
-            baseRate = jsonShift.base_rate,
-            flatRate = jsonShift.flat_rate,
-            payRate = jsonShift.pay_rate,
-            actions = tradeDetailUserActions.mapToDao() ?: return null
+            linktitle = jsonShift.linktitle,
+            linkurl = jsonShift.linkurl,
+            base_rate = jsonShift.base_rate,
+            flat_rate = jsonShift.flat_rate,
+            pay_rate = jsonShift.pay_rate,
+            user_actions = tradeDetailUserActions.mapToDao() ?: return null
         )
     }
 }

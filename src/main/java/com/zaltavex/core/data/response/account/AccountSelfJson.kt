@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * lists and the nested objects.
  */
 @JsonClass(generateAdapter = true)
-internal data class AccountSelfJson(
+data class AccountSelfJson(
     val paycode: String?,
     val carrier: String?,
     val account_id: String?,

@@ -19,9 +19,9 @@ private fun AvailabilityJson.mapToDao(): Availability? {
   // equal but still give false.
   return Availability(
       id = id ?: return null,
-      accountId = account ?: return null,
+      account = account ?: return null,
       busy = busy,
-      wholeDay = start_time == end_time && start_time == "00:00:00",
+      all_day = start_time == end_time && start_time == "00:00:00",
       sunday = sunday,
       monday = monday,
       tuesday = tuesday,
@@ -29,15 +29,15 @@ private fun AvailabilityJson.mapToDao(): Availability? {
       thursday = thursday,
       friday = friday,
       saturday = saturday,
-      startDate = start_date,
-      endDate = end_date,
-      startTime = start_time,
-      endTime = end_time,
-      workgroupId = workgroup.orEmpty(),
+      start_date = start_date,
+      end_date = end_date,
+      start_time = start_time,
+      end_time = end_time,
+      workgroup = workgroup.orEmpty(),
       status = status.parseAvailabilityStatusType(),
-      userActions = user_actions?.mapToDao() ?: CommonUserActions(),
-      personId = person.orEmpty(),
-      workgroupName = workgroup_name.orEmpty()
+      user_actions = user_actions?.mapToDao() ?: CommonUserActions(),
+      person = person.orEmpty(),
+      workgroup_name = workgroup_name.orEmpty()
   )
 }
 

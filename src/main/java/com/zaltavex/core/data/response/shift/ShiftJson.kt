@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 import org.threeten.bp.LocalDateTime
 
 @JsonClass(generateAdapter = true)
-internal data class ShiftJson(
+data class ShiftJson(
     val custom_text_1: String?,
     val custom_text_2: String?,
     val custom_text_3: String?,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Moshi uses MembershipListResponseJsonAdapter for this class.
  */
 @JsonClass(generateAdapter = true)
-internal class MembershipListResponse(
+class MembershipListResponse(
     val workgroups: List<MembershipJson>?,
     override val count: String?,
     override val page: PageContainer?,

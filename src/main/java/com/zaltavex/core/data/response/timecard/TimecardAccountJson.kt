@@ -20,7 +20,7 @@ import com.squareup.moshi.JsonClass
  * ```
  */
 @JsonClass(generateAdapter = true)
-internal data class TimecardAccountJson(
+data class TimecardAccountJson(
     val id: String?,
     val screen_name: String?,
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * A data class, so equality and copying cover accounts, count and page.
  */
 @JsonClass(generateAdapter = true)
-internal data class TimecardAccountListResponse(
+data class TimecardAccountListResponse(
     val accounts: List<TimecardAccountJson>?,
     override val count: String?,
     override val page: PageContainer?,

@@ -72,8 +72,8 @@ class TradeDetailsRequestJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor = constructorRef ?:
           TradeDetailsRequest::class.java.getDeclaredConstructor(TradeDetailsJson::class.java,
-          TradeShiftJson::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { constructorRef = it }
+          TradeShiftJson::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          constructorRef = it }
       // The trailing null fills the marker slot that distinguishes the synthetic constructor.
       return localConstructor.newInstance(
           trade,

@@ -27,14 +27,14 @@ class TradeJsonJsonAdapter(
      * One String adapter serves all thirteen string fields; the "id" argument only labels the
      * adapter, it does not restrict which field it reads.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * javaObjectType requests the boxed Boolean so a JSON null can be read as null instead of
      * needing a primitive value.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "trade_complete")
-    private val nullableCommonUserActionsJsonAdapter = moshi.adapter(CommonUserActionsJson::class.java, emptySet(), "user_actions")
-    private val nullableTradeShiftRefJsonAdapter = moshi.adapter(TradeShiftRefJson::class.java, emptySet(), "shiftRef")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "trade_complete")
+    private val nullableCommonUserActionsJsonAdapter: JsonAdapter<CommonUserActionsJson?> = moshi.adapter(CommonUserActionsJson::class.java, emptySet(), "user_actions")
+    private val nullableTradeShiftRefJsonAdapter: JsonAdapter<TradeShiftRefJson?> = moshi.adapter(TradeShiftRefJson::class.java, emptySet(), "shiftRef")
     override fun fromJson(reader: JsonReader): TradeJson? {
         reader.beginObject()
         var id: String? = null
@@ -105,7 +105,7 @@ class TradeJsonJsonAdapter(
     override fun toJson(writer: JsonWriter, value_: TradeJson?) {
         // A null trade is rejected here; callers wanting null written must wrap this adapter with
         // nullSafe().
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<TradeJson>(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         // Every field is written, including null ones, so the output always carries all fifteen
         // keys in the order of options, provided the writer is set to serialize nulls.

@@ -4,7 +4,7 @@ import com.zaltavex.core.data.response.points.Points
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ProfileDataJson (
+data class ProfileDataJson (
     val id: String,
     val address: String?,
     val address_second: String?,
