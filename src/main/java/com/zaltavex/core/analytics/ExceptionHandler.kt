@@ -1,6 +1,6 @@
 package com.zaltavex.core.analytics
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * A proxy for platform-specific implementations of [AbstractExceptionLogger]

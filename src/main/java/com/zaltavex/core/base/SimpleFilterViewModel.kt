@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  * There is no method to drop the observers from filterResults - this ViewModel
  * assumes its lifecycle is the whole usage of the backing data source ([T])
  */
-abstract class SimpleFilterViewModel<T, R> constructor(
+abstract class SimpleFilterViewModel<T, R : Any> constructor(
     initialQuery: T
 ) : ViewModel() {
     /**

@@ -23,7 +23,7 @@ class GsonWrapperFactory : Converter.Factory() {
                     val remote: Type =
                         TypeToken.getParameterized(WrappedResponse::class.java, type).type
                     val gsonConverter =
-                        retrofit.nextResponseBodyConverter<Any>(this, remote, annotations)
+                        retrofit.nextResponseBodyConverter<WrappedResponse<Any>>(this, remote, annotations)
                     WrappedResponseBodyConverter(
                         gsonConverter
                     )
@@ -33,7 +33,7 @@ class GsonWrapperFactory : Converter.Factory() {
                     val remote: Type =
                         TypeToken.getParameterized(BaseNetworkResponse::class.java, type).type
                     val gsonConverter =
-                        retrofit.nextResponseBodyConverter<Any>(this, remote, annotations)
+                        retrofit.nextResponseBodyConverter<BaseNetworkResponse<Any>?>(this, remote, annotations)
                     RPCResponseBodyConverter(
                         gsonConverter
                     )

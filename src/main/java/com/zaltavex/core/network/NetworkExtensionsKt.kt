@@ -60,7 +60,7 @@ suspend fun <T : Paginated> pullAllPagesFlow(
         when {
             request.isSuccessful -> {
                 val responseWrapper = request.body() ?: throw EmptyBodyException()
-                val responsePage = responseWrapper.unwrapMoshiWrapper()
+                val responsePage = responseWrapper.data ?: throw EmptyBodyException()
 
                 // Paging stops when the response has no page or next start; pages are requested
                 // from 1 and follow the server's start value, not an incremented counter.
@@ -180,7 +180,7 @@ fun <T, R> NetworkResponse<T>.transform(transformer: (T) -> R): NetworkResponse<
     return try {
         when (this) {
             is NetworkResponse.Success -> {
-                NetworkResponse.Success(data = transformer(data))
+                NetworkResponse.Success(data = transformer(data as T))
             }
             is NetworkResponse.Failure -> {
                 NetworkResponse.Failure(exception)
@@ -202,7 +202,7 @@ fun <T> NetworkResponse<RequestWrapper<T>>.unwrap(): NetworkResponse<T> = try {
         is NetworkResponse.Success -> {
             // A wrapper with null data throws EmptyBodyException, which the catch below turns into
             // a Failure.
-            NetworkResponse.Success(data.unwrapMoshiWrapper())
+            NetworkResponse.Success((data ?: throw EmptyBodyException()).unwrapMoshiWrapper())
         }
         is NetworkResponse.Failure -> {
             NetworkResponse.Failure(exception)

@@ -4,10 +4,10 @@ import com.zaltavex.core.data.common.Paginated
 import com.squareup.moshi.JsonClass
 
 /**
- * data is non-null, so parsing fails if the payload lacks it.
+ * data is null when the payload lacks it.
  */
 @JsonClass(generateAdapter = true)
 class PaginatedRequestWrapper<D : Paginated>(
     val success: Boolean,
-    val data: D
+    val data: D?
 )

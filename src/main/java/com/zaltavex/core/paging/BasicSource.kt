@@ -1,6 +1,7 @@
 package com.zaltavex.core.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 abstract class BasicSource<T: Any>: PagingSource<Int,T>() {
 	override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
@@ -39,4 +40,9 @@ abstract class BasicSource<T: Any>: PagingSource<Int,T>() {
 	}
 
 	abstract suspend fun request(page: Int, batch: Int): List<T>
+
+	/**
+	 * A refresh starts again from the first item.
+	 */
+	override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
 }

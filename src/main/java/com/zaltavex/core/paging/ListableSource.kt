@@ -1,6 +1,7 @@
 package com.zaltavex.core.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.zaltavex.core.data.dao.filters.Listable
 import com.zaltavex.core.data.map.mapToDao
 import com.zaltavex.core.data.response.filter.ListableItemJson
@@ -47,6 +48,11 @@ class ListableSource(private val apiService: ZaltavexApiService, private val que
             LoadResult.Error(exception)
         }
     }
+
+    /**
+     * A refresh starts again from the first item.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Listable>): Int? = null
 
     private suspend fun request(page: Int, batch: Int): List<ListableItemJson> {
         // only the flag for the current listable type is set, the other flags keep their defaults

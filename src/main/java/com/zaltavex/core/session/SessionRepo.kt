@@ -80,19 +80,19 @@ class SessionRepo(context: Context) {
      * instances rather than null.
      */
     private fun parseProto(session: Session): SessionSettings {
-        val accountSettings = parseProto(session.accountSettings)
-        val labelSettings = parseProto(session.labelSettings)
-        val orgSettings = parseProto(session.orgSettings)
-        val siteSettings = parseProto(session.siteSettings)
-        val applications = parseProto(session.userApplications)
-        val actions = parseProto(session.userActions)
-        val timeclock = parseProto(session.timeclockSettings)
-        val timecard = parseProto(session.timecardSettings)
-        val schedule = parseProto(session.scheduleSettings)
+        val accountSettings = session.accountSettings.parseProto()
+        val labelSettings = session.labelSettings.parseProto()
+        val orgSettings = session.orgSettings.parseProto()
+        val siteSettings = session.siteSettings.parseProto()
+        val applications = session.userApplications.parseProto()
+        val actions = session.userActions.parseProto()
+        val timeclock = session.timeclockSettings.parseProto()
+        val timecard = session.timecardSettings.parseProto()
+        val schedule = session.scheduleSettings.parseProto()
 
-        val customLabelSettings = parseProto(session.customLabelSettings)
-        val coordinatorSettings = parseProto(session.coordinatorSettings)
-        val availabilitySettings = parseProto(session.availabilitySettings)
+        val customLabelSettings = session.customLabelSettings.parseProto()
+        val coordinatorSettings = session.coordinatorSettings.parseProto()
+        val availabilitySettings = session.availabilitySettings.parseProto()
 
         return SessionSettings(
             accountSettings = accountSettings,

@@ -7,8 +7,8 @@ import com.zaltavex.core.proto.Org
  * Converts the given [Org] into a [OrgSettings] object.
  */
 fun Org.parseProto(): OrgSettings {
-    // Field names do not always match the proto: absentDefaultDenyFollowup is read from absent,
-    // noShowDefaultDenyFollowup from noShow, and timeOffDefaultWorkgroup from timeoffDefWorkgroup.
+    // Field names match the proto: absent, noShow and timeoffDefWorkgroup are read from the proto
+    // fields of the same names.
     // Only the time-off categories are converted, into NamedKey(name, id). Maps and lists pass
     // through unchanged. Protobuf getters return defaults for unset fields, so a missing value
     // arrives as an empty collection, an empty string, false or zero, never null.
@@ -17,7 +17,7 @@ fun Org.parseProto(): OrgSettings {
         acknowledgeDeclineReason = acknowledgeDeclineReasonMap,
         noShowReasons = noShowReasonsMap,
         profileType = profileTypeMap,
-        timeOffCategories = timeoffCategoriesList.map { NamedKey(it.name, it.id) },
+        timeoffCategories = timeoffCategoriesList.map { NamedKey(it.name, it.id) },
         staffReportAccountFields = staffReportAccountFieldsList,
         staffReportShiftFields = staffReportShiftFieldsList,
         welcomeLettersAdminOnly = welcomeLettersAdminOnly,
@@ -28,7 +28,7 @@ fun Org.parseProto(): OrgSettings {
         defaultEndTime = defaultEndTime,
         defaultStartTime = defaultStartTime,
         defaultStartDate = defaultStartDate,
-        timeOffDefaultWorkgroup = timeoffDefWorkgroup,
+        timeoffDefWorkgroup = timeoffDefWorkgroup,
         weekViewStartDay = weekViewStartDay,
         arriveLateMaxAdjust = arriveLateMaxAdjust,
         leaveEarlyMaxAdjust = leaveEarlyMaxAdjust,
@@ -42,10 +42,10 @@ fun Org.parseProto(): OrgSettings {
         useAcknowledgements = useAcknowledgements,
         userImages = userImages,
         usingOnboarding = usingOnboarding,
-        absentDefaultDenyFollowup = absent,
+        absent = absent,
         allowAcknowledgeDecline = allowAcknowledgeDecline,
         availabilityAssumeBusy = availabilityAssumeBusy,
         availabilityDefaultCertainHours = availabilityDefaultCertainHours,
-        noShowDefaultDenyFollowup = noShow,
+        noShow = noShow,
     )
 }
