@@ -5,11 +5,11 @@ package com.zaltavex.core.network
  */
 interface CredentialsStore {
 
-    var cookie: String
+    var cookie: String?
 
     fun hasToken(): Boolean
 
-    val host: String
+    val host: String?
 
     val token: String?
 
