@@ -1,8 +1,8 @@
 package com.zaltavex.commons.ui.views.calendar
 
 import com.zaltavex.libraries.servolatime.YearWeek
-import com.zaltavex.libraries.servolatime.getEpochMonth
-import com.zaltavex.libraries.servolatime.getEpochWeek
+import com.zaltavex.libraries.servolatime.epochMonth
+import com.zaltavex.libraries.servolatime.epochWeek
 
 import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
@@ -20,17 +20,17 @@ class DateIndexAdjuster(private val currentDate: LocalDate) {
      */
     private val dataStartDate: LocalDate = currentDate.withDayOfMonth(1)
     private val dataEndDate: LocalDate = currentDate.withDayOfMonth(1).plusYears(YEAR_BUFFER)
-    private val startMonthOffset: Int = currentDate.withDayOfMonth(1).getEpochMonth().toInt()
+    private val startMonthOffset: Int = currentDate.withDayOfMonth(1).epochMonth.toInt()
     /**
      * Mid offsets use the actual current date while start offsets use the first of its month; for
      * months they agree, but for weeks they differ when the first falls in an earlier week.
      */
-    private val midMonthOffset: Int = currentDate.getEpochMonth().toInt()
+    private val midMonthOffset: Int = currentDate.epochMonth.toInt()
 
-    private val startWeekOffset: Int = currentDate.withDayOfMonth(1).getEpochWeek().toInt()
-    private val midWeekOffset: Int = currentDate.getEpochWeek().toInt()
-    private fun weekIndexForDate(date: LocalDate): Int = date.getEpochWeek().toInt()
-    private fun monthIndexForDate(date: LocalDate): Int = date.getEpochMonth().toInt()
+    private val startWeekOffset: Int = currentDate.withDayOfMonth(1).epochWeek.toInt()
+    private val midWeekOffset: Int = currentDate.epochWeek.toInt()
+    private fun weekIndexForDate(date: LocalDate): Int = date.epochWeek.toInt()
+    private fun monthIndexForDate(date: LocalDate): Int = date.epochMonth.toInt()
 
     fun monthOffsetToRecycler(index: Int): Int = index + midMonthOffset
     fun monthRecyclerToOffset(index: Int): Int = index - midMonthOffset
@@ -60,7 +60,7 @@ class DateIndexAdjuster(private val currentDate: LocalDate) {
     /**
      * Excludes the end month itself: 3 years gives exactly 36 pages.
      */
-    val totalMonths: Int = dataEndDate.getEpochMonth().toInt() - startMonthOffset
+    val totalMonths: Int = dataEndDate.epochMonth.toInt() - startMonthOffset
 
     companion object {
         const val YEAR_BUFFER: Long = 3

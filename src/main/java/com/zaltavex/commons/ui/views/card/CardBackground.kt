@@ -54,7 +54,7 @@ class CardBackground : Drawable() {
         strokePaint = Paint().apply {
             isAntiAlias = true
             // A thin border is 0.5dp, otherwise 2dp.
-            strokeWidth = if (thinBorder) 0.5f.dp else 2.dp.toFloat()
+            strokeWidth = if (thinBorder) 0.5f.dp.toFloat() else 2.dp.toFloat()
             style = Paint.Style.STROKE
             color = borderColor
         }

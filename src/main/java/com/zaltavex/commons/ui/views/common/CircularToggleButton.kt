@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.core.content.ContextCompat
 import com.zaltavex.commons.ui.R
-import com.zaltavex.commons.ui.utils.getDp
+import com.zaltavex.commons.ui.utils.dp
 
 /**
  * Checkable circle that draws a text label centred inside it. The label is bold when checked and
@@ -28,7 +28,7 @@ class CircularToggleButton @JvmOverloads constructor(
 
     private val textPaint by lazy {
         TextPaint().apply {
-            textSize = 18.getDp()
+            textSize = 18.dp.toFloat()
             textAlign = Paint.Align.CENTER
             typeface = Typeface.create("sans-serif", Typeface.NORMAL)
         }
@@ -36,7 +36,7 @@ class CircularToggleButton @JvmOverloads constructor(
 
     private val textPaintActive by lazy {
         TextPaint().apply {
-            textSize = 18.getDp()
+            textSize = 18.dp.toFloat()
             textAlign = Paint.Align.CENTER
             typeface = Typeface.create("sans-serif", Typeface.BOLD)
         }

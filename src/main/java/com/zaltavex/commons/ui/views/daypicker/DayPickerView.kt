@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.zaltavex.commons.ui.R
 import com.zaltavex.commons.ui.utils.bind
-import com.zaltavex.libraries.servolatime.getEpochMonth
+import com.zaltavex.libraries.servolatime.epochMonth
 
 import java.util.HashSet
 
@@ -143,14 +143,14 @@ class DayPickerView @JvmOverloads constructor(
 
             private val dataStartDate = currentDate.withDayOfMonth(1)
             private val dataEndDate = currentDate.withDayOfMonth(1).plusYears(YEAR_BUFFER)
-            private val startMonthOffset = getEpochMonth(dataStartDate).toInt()
+            private val startMonthOffset = dataStartDate.epochMonth.toInt()
             /**
              * Total is exactly YEAR_BUFFER * 12 months; with a buffer of 3, thirty-six pages from
              * this month up to the month before the same month three years on.
              */
-            val totalMonths = (getEpochMonth(dataEndDate) - startMonthOffset).toInt()
+            val totalMonths = (dataEndDate.epochMonth - startMonthOffset).toInt()
 
-            private fun monthIndexForDate(date: LocalDate): Int = getEpochMonth(date).toInt()
+            private fun monthIndexForDate(date: LocalDate): Int = date.epochMonth.toInt()
             /**
              * Dates before the start month give negative indexes and dates past the end give
              * indexes at or above totalMonths; callers must keep dates in range.

@@ -57,7 +57,7 @@ class MonthSelectorView @JvmOverloads constructor(
         val dow = yearMonth.atDay(1).dayOfWeek
         // Number of leading blank cells before day 1; with a Monday start and a month beginning on
         // Thursday this is 3, so day 1 fills button_4.
-        offsetDays = daysAfter(dow, weekStart)
+        offsetDays = dow.daysAfter(weekStart)
 
         this.backgroundTint = background
         this.textTint = text
@@ -87,7 +87,7 @@ class MonthSelectorView @JvmOverloads constructor(
                 // Cell n holds day n - offsetDays; cells outside firstDay..lastDay belong to no
                 // day of this month.
                 val day = LocalDate.of(yearMonth.year, yearMonth.month, it - offsetDays)
-                button.text = day.dayOfMonth.toString()
+                button.setText(day.dayOfMonth.toString())
                 button.visibility = View.VISIBLE
                 // Days before today are shown but cannot be toggled.
                 button.isEnabled = !day.isBefore(date)

@@ -12,7 +12,7 @@ import com.zaltavex.commons.ui.R
 import com.zaltavex.commons.ui.databinding.DialogNotesBottomSheetBinding
 import com.zaltavex.commons.ui.utils.LazyViewBinding
 import com.zaltavex.commons.ui.utils.TextProperty
-import com.zaltavex.commons.ui.utils.getText
+import com.zaltavex.commons.ui.utils.text
 import com.zaltavex.commons.ui.utils.setText
 import kotlin.properties.Delegates
 import kotlin.reflect.KProperty
@@ -79,7 +79,7 @@ class BottomSheetNotesDialog : BottomSheetDialogFragment() {
         // Replaces any earlier listener, so only one callback runs per click. The callback gets
         // the notes text as it is at click time, and then the sheet closes.
         viewBinding.positiveAction.setOnClickListener {
-            action(viewBinding.textContent.getText())
+            action(viewBinding.textContent.text)
             dismiss()
         }
         // Set last, so property writes made while the first load is running do not start a nested

@@ -38,21 +38,21 @@ class ElementShiftStatus @JvmOverloads constructor(
         when (backgroundStyle) {
             is BackgroundStyle.ThinStroked -> {
                 background.setDrawBorder(
-                    drawBorder = true, use1dpBorder = true, borderColor = backgroundStyle.strokeColor
+                    border = true, thin = true, color = backgroundStyle.strokeColor
                 )
-                background.setDrawFill(drawFill = false, color = null)
+                background.setDrawFill(fill = false, color = null)
             }
             is BackgroundStyle.Solid -> {
-                background.setDrawBorder(drawBorder = false, use1dpBorder = false, borderColor = null)
-                background.setDrawFill(drawFill = true, color = backgroundStyle.solidColor)
+                background.setDrawBorder(border = false, thin = false, color = null)
+                background.setDrawFill(fill = true, color = backgroundStyle.solidColor)
             }
             is BackgroundStyle.SolidStroked -> {
-                background.setDrawBorder(drawBorder = true, use1dpBorder = false, borderColor = backgroundStyle.strokeColor)
-                background.setDrawFill(drawFill = true, color = backgroundStyle.solidColor)
+                background.setDrawBorder(border = true, thin = false, color = backgroundStyle.strokeColor)
+                background.setDrawFill(fill = true, color = backgroundStyle.solidColor)
             }
             is BackgroundStyle.Stroked -> {
-                background.setDrawBorder(drawBorder = true, use1dpBorder = false, borderColor = backgroundStyle.strokeColor)
-                background.setDrawFill(drawFill = false, color = null)
+                background.setDrawBorder(border = true, thin = false, color = backgroundStyle.strokeColor)
+                background.setDrawFill(fill = false, color = null)
             }
         }
         // A fresh drawable replaces the old one on every call, so styles never mix.

@@ -26,7 +26,7 @@ import reactivecircus.flowbinding.android.widget.textChanges
 class FormAreaEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
-    private val formText: TextInputEditText by bind(this, R.id.text_edit)
+    private val formText: TextInputEditText by bind(R.id.text_edit)
     private val formIcon: ImageView by lazy {
         findViewById<ImageView>(R.id.form_icon)
     }

@@ -33,7 +33,7 @@ class MonthScheduleView @JvmOverloads constructor(context: Context, attrs: Attri
     // is the Monday two days before the 1st.
     activeMonth.atDay(1)?.apply {
       val dayOfWeek = dayOfWeek
-      return plusDays(index - daysAfter(dayOfWeek, weekStart))
+      return plusDays((index - dayOfWeek.daysAfter(weekStart)).toLong())
     }
     return null
   }

@@ -2,7 +2,7 @@ package com.zaltavex.commons.ui.views.schedule
 
 import android.graphics.Canvas
 import android.graphics.Picture
-import com.zaltavex.commons.ui.utils.getHeight
+import com.zaltavex.commons.ui.utils.height
 import com.zaltavex.core.style.IconStyle
 import java.util.Locale
 import org.threeten.bp.DayOfWeek
@@ -53,7 +53,7 @@ object ScheduleDraw {
                 }
 
                 /* Day of week / day header */
-                val headerHeight = guide.headerHeight / 2f - getHeight(palette.headerText) / 2f
+                val headerHeight = guide.headerHeight / 2f - palette.headerText.height / 2f
                 // Half a cell; column d is centred at (2d + 1) * cellCenter. With cellSize 100,
                 // day 2 is centred at 250.
                 val cellCenter = guide.cellSize / 2f
@@ -102,14 +102,14 @@ object ScheduleDraw {
             canvas.drawText(
                     dayOfMonth,
                     x + (guide.cellSize / 2f),
-                    (y + (guide.cellSize / 2f)) - (getHeight(palette.todayLabel) / 2f),
+                    (y + (guide.cellSize / 2f)) - (palette.todayLabel.height / 2f),
                     palette.todayLabel
             )
         } else {
             canvas.drawText(
                     dayOfMonth,
                     x + (guide.cellSize / 2f),
-                    (y + (guide.cellSize / 2f)) - (getHeight(palette.dateLabel) / 2f),
+                    (y + (guide.cellSize / 2f)) - (palette.dateLabel.height / 2f),
                     palette.dateLabel
             )
         }
@@ -141,8 +141,7 @@ object ScheduleDraw {
                 }
         // Icon i fills slot i, inset by iconSpacing on every side.
         icons.forEachIndexed { i, it ->
-            draw(
-                    it,
+            it.draw(
                     canvas,
                     scheduleView.context,
                     palette,

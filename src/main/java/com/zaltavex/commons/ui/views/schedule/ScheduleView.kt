@@ -81,7 +81,7 @@ abstract class ScheduleView @JvmOverloads constructor(context: Context, attrs: A
         ScheduleDraw.drawDay(canvas,this, guide, wasSelected, outsideMonth, isToday, dayOfMonth, (index % 7) * guide.cellSize, guide.headerHeight + ((index / 7) * guide.cellSize), iconResolver(date), palette)
     }
 
-    abstract fun dayAtIndex(index: Int): LocalDate
+    abstract fun dayAtIndex(index: Int): LocalDate?
 
     abstract fun drawDates(canvas: Canvas)
 

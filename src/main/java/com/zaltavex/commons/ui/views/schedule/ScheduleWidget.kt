@@ -422,7 +422,7 @@ class ScheduleWidget @JvmOverloads constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MonthViewHolder {
       val holder = MonthViewHolder(parent)
       holder.content.iconResolver = iconResolver
-      holder.content.setOnDayClickListener(onSelected)
+      holder.content.onDayClickListener = onSelected
       return holder
     }
 
@@ -458,7 +458,7 @@ class ScheduleWidget @JvmOverloads constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeekViewHolder {
       val holder = WeekViewHolder(parent)
       holder.content.iconResolver = iconResolver
-      holder.content.setOnDayClickListener(onSelected)
+      holder.content.onDayClickListener = onSelected
       return holder
     }
 

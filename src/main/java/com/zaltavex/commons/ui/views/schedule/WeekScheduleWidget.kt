@@ -153,7 +153,7 @@ class WeekScheduleWidget @JvmOverloads constructor(
             val holder = WeekViewHolder(parent)
             // Each holder shares the widget's resolver, so later changes to the icon map reach it
             // without being set again.
-            holder.content.setIconResolver(iconResolver)
+            holder.content.iconResolver = iconResolver
             return holder
         }
 

@@ -88,7 +88,7 @@ class WeekdaySelectorView @JvmOverloads constructor(
     }
 
     private fun initWithDay(view: CircularToggleButton, day: DayOfWeek, startValue: Boolean) {
-        view.text = day.getDisplayName(TextStyle.NARROW, Locale.getDefault())
+        view.setText(day.getDisplayName(TextStyle.NARROW, Locale.getDefault()))
         // Old listeners are removed first, so calling initWithState again does not stack listeners
         // or fire them for the preset value.
         view.clearOnCheckedChangeListeners()
