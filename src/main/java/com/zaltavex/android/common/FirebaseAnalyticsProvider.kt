@@ -10,8 +10,8 @@ import com.zaltavex.core.analytics.AbstractAnalyticsProvider
  */
 class FirebaseAnalyticsProvider(private val firebaseAnalytics: FirebaseAnalytics) : AbstractAnalyticsProvider() {
 
-    override fun logEvent(name: String, bundle: Bundle?) {
-        firebaseAnalytics.logEvent(name, bundle)
+    override fun logEvent(name: String, params: Bundle?) {
+        firebaseAnalytics.logEvent(name, params)
     }
 
     override fun setCurrentScreen(activity: Activity, screenName: String) {

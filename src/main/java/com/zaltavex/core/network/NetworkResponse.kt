@@ -6,7 +6,7 @@ package com.zaltavex.core.network
 sealed class NetworkResponse<T> {
     class Loading<T> : NetworkResponse<T>()
 
-    data class Success<T>(val data: T?): NetworkResponse<T>()
+    data class Success<T>(val data: T): NetworkResponse<T>()
 
     data class Failure<T>(val exception: Throwable?) : NetworkResponse<T>()
 }

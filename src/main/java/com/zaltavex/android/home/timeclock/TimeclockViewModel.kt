@@ -154,8 +154,8 @@ class TimeclockViewModel(
             val punchOut = ClockoutRequest(
                     latitude = location?.latitude,
                     longitude = location?.longitude,
-                    accuracy = location?.accuracy,
-                    location_updated_at = location?.time?.let { DateUtils.longMillisToServolaString(it) }
+                    location_accuracy = location?.accuracy,
+                    location_time = location?.time?.let { DateUtils.longMillisToServolaString(it) }
             )
 
             // The state is read again inside the coroutine, not at the time of the tap. A location
