@@ -303,7 +303,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.DeleteTrade,
-                    NetworkResponse.Failure(JobRunningError())
+                    NetworkResponse.Failure<Any>(JobRunningError())
                 )
             )
             return
@@ -315,7 +315,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.DeleteTrade,
-                    NetworkResponse.Loading()
+                    NetworkResponse.Loading<Any>()
                 )
             )
             tradeActionResultsMutator.postValue(
@@ -332,7 +332,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.ApproveTrade,
-                    NetworkResponse.Failure(JobRunningError())
+                    NetworkResponse.Failure<Any>(JobRunningError())
                 )
             )
             return
@@ -341,7 +341,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.ApproveTrade,
-                    NetworkResponse.Loading()
+                    NetworkResponse.Loading<Any>()
                 )
             )
             tradeActionResultsMutator.postValue(
@@ -358,7 +358,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.DenyTrade,
-                    NetworkResponse.Failure(JobRunningError())
+                    NetworkResponse.Failure<Any>(JobRunningError())
                 )
             )
             return
@@ -367,7 +367,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.DenyTrade,
-                    NetworkResponse.Loading()
+                    NetworkResponse.Loading<Any>()
                 )
             )
             tradeActionResultsMutator.postValue(
@@ -384,7 +384,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.EditTrade,
-                    NetworkResponse.Failure(JobRunningError())
+                    NetworkResponse.Failure<Any>(JobRunningError())
                 )
             )
             return
@@ -393,7 +393,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.EditTrade,
-                    NetworkResponse.Loading()
+                    NetworkResponse.Loading<Any>()
                 )
             )
             tradeActionResultsMutator.postValue(
@@ -410,7 +410,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.TakeTrade,
-                    NetworkResponse.Failure(JobRunningError())
+                    NetworkResponse.Failure<Any>(JobRunningError())
                 )
             )
             return
@@ -419,7 +419,7 @@ class TradeboardViewModel(
             tradeActionResultsMutator.postValue(
                 ActionResults(
                     TradeAction.TakeTrade,
-                    NetworkResponse.Loading()
+                    NetworkResponse.Loading<Any>()
                 )
             )
             tradeActionResultsMutator.postValue(
