@@ -1,5 +1,6 @@
 package com.zaltavex.android.home.timecard
 
+import com.jakewharton.threetenabp.AndroidThreeTen
 import com.zaltavex.android.home.timecard.list.filter.TimecardFilterViewModel
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.core.utils.prefs.PrefsManager
@@ -19,6 +20,7 @@ class TimecardFilterTest {
 
     @Test
     fun defaultsCountNothingAndPickingTheDefaultAgainClearsTheOverride() {
+        AndroidThreeTen.init(RuntimeEnvironment.getApplication())
         PrefsManager.init(RuntimeEnvironment.getApplication())
         SessionPrefs.timecardDaysInPast = 14
         val defaults = TimecardFilterState()
