@@ -92,7 +92,11 @@ private fun Call.applyTimecard(t: JsonObject, manager: Boolean) {
     must(t.int("dur_hrs") * 60 + t.int("dur_mins") in 1..1440, "Enter how long was worked, up to 24 hours.")
     must(t.s("mileage")?.toDoubleOrNull() != null || t.s("mileage") == null, "The mileage must be a number.")
     must(t.s("shift") == null || st.shift(t.s("shift"))?.s("covering_member") == t.s("account"), "That shift isn't this person's.")
+    must(t.s("shift") == null || reuseShifts() || st.timecards.none { it.s("shift") == t.s("shift") && it.s("id") != t.s("id") },
+        "That shift already has a timecard.")
 }
+
+private fun Call.reuseShifts() = merge(st.site, user.o("settings")).o("timecard").b("reuse_shifts")
 
 internal fun Call.createTimecard(): MockResponse {
     val account = body.s("account") ?: uid
@@ -124,13 +128,15 @@ internal fun Call.deleteTimecard(): MockResponse {
     return done("The timecard has been deleted.")
 }
 
-/** timecards/shiftList: the shifts a member worked in a range, to attach to a timecard. */
+/** timecards/shiftList: the shifts a member worked in a range that a timecard may still use. */
 internal fun Call.timecardShifts(): MockResponse {
     val member = q("member") ?: uid
     must(st.managesUser(user, member), "You can't see this person's shifts.")
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
-    val rows = st.shiftsOf(member).filter { date(it.s("start_date"))!! in from..to }.map { s ->
+    val rows = st.shiftsOf(member).filter { s ->
+        date(s.s("start_date"))!! in from..to && (reuseShifts() || st.timecards.none { it.s("shift") == s.s("id") })
+    }.map { s ->
         val view = shiftView(s)
         obj(*listOf("id", "start_date", "end_date", "display_time", "workgroup", "workgroup_name", "name", "use_time",
             "client", "department", "role", "work_status_type", "location").map { it to view.get(it) }.toTypedArray())
