@@ -147,13 +147,14 @@ internal fun Call.timecardShifts(): MockResponse {
 
 // Timeclock
 
-/** The user's published shifts that have not ended and start soon enough to clock in to. */
+/** The user's published shifts not yet clocked, not ended and starting soon enough to clock in to. */
 private fun Call.clockable(): List<JsonObject> {
     val now = LocalDateTime.now()
     val early = merge(st.site, user.o("settings")).o("timecard").s("early_clockin_threshold")?.toLongOrNull() ?: 120
-    return st.shiftsOf(uid).filter {
-        it.b("published") && dateTime(it.s("end_date"))!!.isAfter(now) &&
-            !dateTime(it.s("start_date"))!!.isAfter(now.plusMinutes(early))
+    return st.shiftsOf(uid).filter { s ->
+        s.b("published") && dateTime(s.s("end_date"))!!.isAfter(now) &&
+            !dateTime(s.s("start_date"))!!.isAfter(now.plusMinutes(early)) &&
+            st.punches.none { it.s("shift") == s.s("id") && it.s("account") == uid }
     }
 }
 
