@@ -15,6 +15,7 @@ import java.util.UUID
 internal val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
 internal val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 private val DISPLAY_DATE = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
+private val LONG_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
 
 /** The string value of a key, or null when it is absent, null or not a plain value. */
 internal fun JsonObject.s(key: String): String? =
@@ -122,8 +123,8 @@ class StandInState(seed: JsonObject) {
             a["end_time"] = "$to:00"
         }
         points.forEach { p ->
-            p["display_date"] = displayDate(day(p))
-            p["display_expiration_date"] = displayDate(today.plusDays((p.s("expires_day") ?: "365").toLong()))
+            p["display_date"] = LONG_DATE.format(day(p))
+            p["display_expiration_date"] = LONG_DATE.format(today.plusDays((p.s("expires_day") ?: "365").toLong()))
         }
         punches.forEach { p -> p["clocked_in"] = now.plusMinutes((p.s("in_minutes") ?: "0").toLong()).format(DATE_TIME) }
         (shifts + timeOff + timecards + availabilities + points + punches).forEach { o ->
