@@ -7,7 +7,7 @@ import java.time.DayOfWeek
 // Session, people, profile, workgroup, listable and availability endpoints of the stand-in.
 
 /** appVersionStatus: success unless the app's version is below the minimum in the data. */
-internal fun Call.versionStatus(): MockResponse {
+internal fun ApiCall.versionStatus(): MockResponse {
     val parts = { v: String -> v.split('.').map { it.toIntOrNull() ?: 0 } }
     val app = parts(q("version") ?: "0")
     val min = parts(st.minimumVersion)
@@ -21,13 +21,13 @@ internal fun Call.versionStatus(): MockResponse {
     }
 }
 
-internal fun Call.settings(): MockResponse {
+internal fun ApiCall.settings(): MockResponse {
     val vanity = q("vanity_address")
     must(vanity == null || vanity == st.site.s("vanity_address"), "There is no site \"$vanity\".")
     return ok(merge(st.site, user.o("settings")))
 }
 
-internal fun Call.me(): MockResponse {
+internal fun ApiCall.me(): MockResponse {
     val levels = st.workgroups.map { st.level(user, it.s("id")) }
     return ok(st.publicUser(user).apply {
         this["workgroup_manager"] = levels.any { it >= 4 }
@@ -39,7 +39,7 @@ internal fun Call.me(): MockResponse {
 }
 
 /** redirectToken: a one-time token for opening [route] of the full site signed in. */
-internal fun Call.redirectToken(): MockResponse {
+internal fun ApiCall.redirectToken(): MockResponse {
     val token = st.newToken()
     st.redirectTokens[token] = uid
     val route = q("route").orEmpty().trimStart('/')
@@ -50,7 +50,7 @@ internal fun Call.redirectToken(): MockResponse {
 }
 
 /** system/registerPush and deregisterPush: keeps the user's push tokens. */
-internal fun Call.push(register: Boolean): MockResponse {
+internal fun ApiCall.push(register: Boolean): MockResponse {
     val token = body.s("token") ?: fail("A push token is required.")
     val tokens = user.getAsJsonArray("push_tokens")?.map { it.asString }.orEmpty().toMutableSet()
     if (register) tokens += token else tokens -= token
@@ -58,7 +58,7 @@ internal fun Call.push(register: Boolean): MockResponse {
     return done(if (register) "Push notifications registered." else "Push notifications removed.")
 }
 
-internal fun Call.changePassword(): MockResponse {
+internal fun ApiCall.changePassword(): MockResponse {
     must(body.s("current_password") == user.s("password"), "The current password is not correct.")
     val new = body.s("new_password").orEmpty()
     must(new.length >= 6, "The new password must have at least 6 characters.")
@@ -66,7 +66,7 @@ internal fun Call.changePassword(): MockResponse {
     return done("Your password has been changed.")
 }
 
-internal fun Call.changePin(): MockResponse {
+internal fun ApiCall.changePin(): MockResponse {
     val pin = body.s("pin").orEmpty()
     must(pin.length in 4..8 && pin.all { it.isDigit() }, "The PIN must be 4 to 8 digits.")
     user["pin"] = pin
@@ -74,7 +74,7 @@ internal fun Call.changePin(): MockResponse {
 }
 
 /** accounts and accounts/workgroup/{id}: people of the site, or of one workgroup, by name. */
-internal fun Call.accounts(): MockResponse {
+internal fun ApiCall.accounts(): MockResponse {
     val workgroup = args.firstOrNull()
     val search = q("search")
     val people = st.users
@@ -85,10 +85,10 @@ internal fun Call.accounts(): MockResponse {
     return ok(page("accounts", people, "refObj" to obj("profile_types" to profileTypes())))
 }
 
-private fun Call.profileTypes() = org.o("profile_type").entrySet().map { obj("id" to it.key, "name" to it.value.asString) }
+private fun ApiCall.profileTypes() = org.o("profile_type").entrySet().map { obj("id" to it.key, "name" to it.value.asString) }
 
 /** accounts/{id}: a profile, with points, and the fields this viewer may edit. */
-internal fun Call.profile(): MockResponse {
+internal fun ApiCall.profile(): MockResponse {
     val account = st.user(args[0]) ?: fail("There is no such person.")
     val mayEdit = st.managesUser(user, args[0])
     val points = st.points.filter { it.s("account") == args[0] }.map { pointView(it) }
@@ -110,7 +110,7 @@ internal fun Call.profile(): MockResponse {
 }
 
 /** PUT accounts/{id}: applies the editable fields that were sent. */
-internal fun Call.editProfile(): MockResponse {
+internal fun ApiCall.editProfile(): MockResponse {
     val account = st.user(args[0]) ?: fail("There is no such person.")
     must(st.managesUser(user, args[0]), "You can't change this profile.")
     for ((key, value) in body.entrySet()) {
@@ -125,7 +125,7 @@ internal fun Call.editProfile(): MockResponse {
     return done("The profile has been saved.")
 }
 
-private fun Call.pointView(p: JsonObject): JsonObject {
+private fun ApiCall.pointView(p: JsonObject): JsonObject {
     val shift = st.shift(p.s("shift"))
     return obj(
         "account_points" to (p.s("points")?.toDouble() ?: 0.0),
@@ -146,14 +146,14 @@ private fun Call.pointView(p: JsonObject): JsonObject {
     )
 }
 
-internal fun Call.points(): MockResponse {
+internal fun ApiCall.points(): MockResponse {
     must(st.user(args[0]) != null, "There is no such person.")
     val list = st.points.filter { it.s("account") == args[0] }.map { pointView(it) }
     return ok(obj("account_points" to list, "total" to list.sumOf { it.get("account_points").asDouble }))
 }
 
 /** accounts/{id}/memberships: the workgroups of an account at or above a level, by name. */
-internal fun Call.memberships(): MockResponse {
+internal fun ApiCall.memberships(): MockResponse {
     val account = st.user(args[0]) ?: fail("There is no such person.")
     val minLevel = q("level")?.toIntOrNull() ?: 1
     val search = q("search")
@@ -168,10 +168,10 @@ internal fun Call.memberships(): MockResponse {
     return ok(page("workgroups", rows))
 }
 
-private fun Call.seesGroup(workgroup: JsonObject, shared: Boolean) =
+private fun ApiCall.seesGroup(workgroup: JsonObject, shared: Boolean) =
     st.memberOf(user, workgroup.s("id")) || shared && workgroup.b("allow_shared")
 
-internal fun Call.workgroupList(): MockResponse {
+internal fun ApiCall.workgroupList(): MockResponse {
     val search = q("search")
     val rows = st.workgroups
         .filter { seesGroup(it, flag("shared") == true) }
@@ -181,7 +181,7 @@ internal fun Call.workgroupList(): MockResponse {
 }
 
 /** workgroups/{id}: the workgroup, twice wrapped in data as the app reads it, with its members. */
-internal fun Call.workgroupDetails(): MockResponse {
+internal fun ApiCall.workgroupDetails(): MockResponse {
     val wg = st.workgroup(args[0])?.takeIf { seesGroup(it, true) } ?: fail("There is no such workgroup.")
     val members = st.users.filter { st.memberOf(it, args[0]) }.map {
         obj("id" to it.s("id"), "screen_name" to st.name(it), "level" to st.level(it, args[0]).toString())
@@ -194,7 +194,7 @@ internal fun Call.workgroupDetails(): MockResponse {
  * sent as false (the schedule filter asks for one kind, the timecard screens for all). With a
  * start the one kind asked for is searched and paged.
  */
-internal fun Call.listables(workgroup: String?): JsonObject {
+internal fun ApiCall.listables(workgroup: String?): JsonObject {
     val flags = mapOf("locations" to "locations", "clients" to "clients", "roles" to "roles",
         "departments" to "departments", "workStatusTypes" to "statusTypes", "custom_multipick_lists" to "multipicks")
     val search = q("search")
@@ -215,7 +215,7 @@ internal fun Call.listables(workgroup: String?): JsonObject {
 
 // Availability
 
-private fun Call.availabilityView(a: JsonObject) = a.deepCopy().apply {
+private fun ApiCall.availabilityView(a: JsonObject) = a.deepCopy().apply {
     val mayChange = st.managesUser(user, a.s("account"))
     this["person"] = st.name(st.user(a.s("account")))
     this["workgroup_name"] = st.workgroup(a.s("workgroup"))?.s("name")
@@ -224,7 +224,7 @@ private fun Call.availabilityView(a: JsonObject) = a.deepCopy().apply {
     this["user_actions"] = obj("view" to true, "delete" to (mayChange && a.s("status") != "2"), "edit" to mayChange)
 }
 
-internal fun Call.availabilityList(): MockResponse {
+internal fun ApiCall.availabilityList(): MockResponse {
     val account = q("account")
     must(account == null || st.managesUser(user, account), "You can't see this person's availability.")
     val from = date(q("start_date"))
@@ -241,7 +241,7 @@ internal fun Call.availabilityList(): MockResponse {
 }
 
 /** POST availabilities: a weekly block, or one block per listed date. */
-internal fun Call.postAvailability(): MockResponse {
+internal fun ApiCall.postAvailability(): MockResponse {
     val account = body.s("account") ?: uid
     must(st.managesUser(user, account), "You can't add availability for this person.")
     must(body.has("busy"), "Say whether the time is available or busy.")
@@ -278,7 +278,7 @@ internal fun Call.postAvailability(): MockResponse {
     return done(if (pending) "Your availability awaits approval." else "Your availability has been saved.")
 }
 
-internal fun Call.deleteAvailability(): MockResponse {
+internal fun ApiCall.deleteAvailability(): MockResponse {
     val a = st.availabilities.firstOrNull { it.s("id") == args[0] } ?: fail("There is no such availability.")
     must(st.managesUser(user, a.s("account")), "You can't delete this availability.")
     val settings = merge(st.site, user.o("settings")).o("availability")

@@ -8,7 +8,7 @@ import java.time.temporal.ChronoUnit
 
 // News, shifts and their actions, sign-up lists, trades and the calendar summary.
 
-internal fun Call.news(): MockResponse {
+internal fun ApiCall.news(): MockResponse {
     val team = JsonObject()
     st.news.o("team").entrySet().filter { st.memberOf(user, it.key) }.forEach { team[it.key] = it.value }
     return ok(obj("news" to obj(
@@ -18,18 +18,18 @@ internal fun Call.news(): MockResponse {
     )))
 }
 
-internal fun Call.shiftArg(): JsonObject =
+internal fun ApiCall.shiftArg(): JsonObject =
     st.shift(args[0])?.takeIf { seesShift(it, true) } ?: fail("This shift no longer exists.")
 
 /** A member sees their workgroups' published shifts (and shared ones when asked); managers also drafts. */
-private fun Call.seesShift(s: JsonObject, shared: Boolean): Boolean {
+private fun ApiCall.seesShift(s: JsonObject, shared: Boolean): Boolean {
     val wg = s.s("workgroup")
     val inGroup = st.memberOf(user, wg) || shared && st.workgroup(wg)?.b("allow_shared") == true
     return inGroup && (s.b("published") || st.manages(user, wg)) || s.s("covering_member") == uid
 }
 
 /** The shifts matching the filters the app sends, earliest first. */
-internal fun Call.shiftsQuery(attendanceKey: String): List<JsonObject> {
+internal fun ApiCall.shiftsQuery(attendanceKey: String): List<JsonObject> {
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
     val groups = qs("workgroup[]")
@@ -62,7 +62,7 @@ internal fun Call.shiftsQuery(attendanceKey: String): List<JsonObject> {
 }
 
 /** shifts/summary: per day, which kinds of shift the filtered list holds, and how many. */
-internal fun Call.shiftSummary(): MockResponse {
+internal fun ApiCall.shiftSummary(): MockResponse {
     val useAck = org.b("use_acknowledgements")
     val days = shiftsQuery("attendance").groupBy { date(it.s("start_date"))!! }.toSortedMap().map { (day, list) ->
         fun count(test: (JsonObject) -> Boolean) = list.count(test)
@@ -81,10 +81,10 @@ internal fun Call.shiftSummary(): MockResponse {
     return ok(page("summaries", days))
 }
 
-private fun Call.reasonLabel(map: JsonObject, id: String?) = id?.let { map.s(it) }
+private fun ApiCall.reasonLabel(map: JsonObject, id: String?) = id?.let { map.s(it) }
 
 /** A shift as the app reads it, in lists and on its detail screen, for this viewer. */
-internal fun Call.shiftView(s: JsonObject): JsonObject = s.deepCopy().apply {
+internal fun ApiCall.shiftView(s: JsonObject): JsonObject = s.deepCopy().apply {
     val start = dateTime(s.s("start_date"))!!
     val end = dateTime(s.s("end_date"))!!
     val member = st.user(s.s("covering_member"))
@@ -123,7 +123,7 @@ internal fun Call.shiftView(s: JsonObject): JsonObject = s.deepCopy().apply {
 }
 
 /** What this viewer may do with a shift, worked out from its state and their memberships. */
-internal fun Call.shiftActions(s: JsonObject): JsonObject {
+internal fun ApiCall.shiftActions(s: JsonObject): JsonObject {
     val wg = s.s("workgroup")
     val manager = st.manages(user, wg)
     val mine = s.s("covering_member") == uid
@@ -163,7 +163,7 @@ internal fun Call.shiftActions(s: JsonObject): JsonObject {
 }
 
 /** PUT shifts/{id}: an absence mark (no_credit) or late arrival / early leave ("" clears). */
-internal fun Call.updateShift(): MockResponse {
+internal fun ApiCall.updateShift(): MockResponse {
     val s = shiftArg()
     val actions = shiftActions(s)
     if (body.has("no_credit")) {
@@ -194,7 +194,7 @@ internal fun Call.updateShift(): MockResponse {
     return done("The attendance has been saved.")
 }
 
-internal fun Call.deleteShift(): MockResponse {
+internal fun ApiCall.deleteShift(): MockResponse {
     val s = shiftArg()
     must(shiftActions(s).b("delete"), "You can't delete this shift.")
     st.shifts.remove(s)
@@ -203,7 +203,7 @@ internal fun Call.deleteShift(): MockResponse {
     return done("The shift has been deleted.")
 }
 
-internal fun Call.acknowledge(): MockResponse {
+internal fun ApiCall.acknowledge(): MockResponse {
     val s = shiftArg()
     val actions = shiftActions(s)
     must(actions.b("acknowledge") || actions.b("modify_acknowledge"), "You can't acknowledge this shift.")
@@ -215,7 +215,7 @@ internal fun Call.acknowledge(): MockResponse {
 }
 
 /** PUT shifts/{id}/confirm: takes an open shift. */
-internal fun Call.confirm(): MockResponse {
+internal fun ApiCall.confirm(): MockResponse {
     val s = shiftArg()
     must(shiftActions(s).b("cover"), "This shift can't be taken.")
     val start = dateTime(s.s("start_date"))!!
@@ -227,7 +227,7 @@ internal fun Call.confirm(): MockResponse {
     return done("The shift is yours.")
 }
 
-internal fun Call.unconfirm(): MockResponse {
+internal fun ApiCall.unconfirm(): MockResponse {
     val s = shiftArg()
     must(shiftActions(s).b("uncover"), "You can't give up this shift.")
     s["covering_member"] = null
@@ -236,12 +236,12 @@ internal fun Call.unconfirm(): MockResponse {
     return done("The shift is open again.")
 }
 
-internal fun Call.shiftTrade(): MockResponse {
+internal fun ApiCall.shiftTrade(): MockResponse {
     val trade = st.openTrade(shiftArg().s("id")) ?: fail("This shift is not on the tradeboard.")
     return ok(obj("tradeboard" to obj("id" to trade.s("id"), "user_actions" to tradeActions(trade))))
 }
 
-internal fun Call.createTrade(): MockResponse {
+internal fun ApiCall.createTrade(): MockResponse {
     val s = shiftArg()
     must(shiftActions(s).b("trade"), "This shift can't be put on the tradeboard.")
     val trade = obj("id" to st.newId(), "shift" to s.s("id"), "traded_by" to uid, "notes" to body.s("notes"),
@@ -251,14 +251,14 @@ internal fun Call.createTrade(): MockResponse {
 }
 
 /** DELETE shifts/{id}/trade/{tradeId} (the id may be "undefined"): takes a trade off the board. */
-internal fun Call.deleteTrade(): MockResponse {
+internal fun ApiCall.deleteTrade(): MockResponse {
     val trade = tradeArg(args[1])
     must(tradeActions(trade).b("delete"), "You can't remove this trade.")
     st.trades.remove(trade)
     return done("The trade has been removed.", "trades" to trade.s("shift"))
 }
 
-internal fun Call.signupList(s: JsonObject): JsonObject {
+internal fun ApiCall.signupList(s: JsonObject): JsonObject {
     val list = st.signups.filter { it.s("shift") == s.s("id") }
     val already = list.any { it.s("member") == uid }
     val mine = list.firstOrNull { it.s("member") == uid }
@@ -271,7 +271,7 @@ internal fun Call.signupList(s: JsonObject): JsonObject {
     )
 }
 
-internal fun Call.signUp(): MockResponse {
+internal fun ApiCall.signUp(): MockResponse {
     val s = shiftArg()
     must(signupList(s).b("can_signup"), "You can't sign up for this shift.")
     val message = body.s("message") ?: body.s("notes") ?: body.s("note")
@@ -279,7 +279,7 @@ internal fun Call.signUp(): MockResponse {
     return done("You are on the sign-up list.")
 }
 
-internal fun Call.removeSignup(): MockResponse {
+internal fun ApiCall.removeSignup(): MockResponse {
     val s = shiftArg()
     must(signupList(s).b("can_remove_signup"), "You are not on this sign-up list.")
     st.signups.removeAll { it.s("shift") == s.s("id") && it.s("member") == uid }
@@ -288,12 +288,12 @@ internal fun Call.removeSignup(): MockResponse {
 
 // Trades
 
-private fun Call.tradeArg(id: String) = st.trades.firstOrNull { it.s("id") == id }
+private fun ApiCall.tradeArg(id: String) = st.trades.firstOrNull { it.s("id") == id }
     ?.takeIf { st.shift(it.s("shift"))?.let { s -> st.memberOf(user, s.s("workgroup")) } == true }
     ?: fail("This trade no longer exists.")
 
 /** What this viewer may do with a trade: take another's, approve or deny as a manager, change their own. */
-internal fun Call.tradeActions(t: JsonObject): JsonObject {
+internal fun ApiCall.tradeActions(t: JsonObject): JsonObject {
     val wg = st.shift(t.s("shift"))?.s("workgroup")
     val manager = st.manages(user, wg)
     val mine = t.s("traded_by") == uid
@@ -308,7 +308,7 @@ internal fun Call.tradeActions(t: JsonObject): JsonObject {
     )
 }
 
-private fun Call.tradeView(t: JsonObject): JsonObject = t.deepCopy().apply {
+private fun ApiCall.tradeView(t: JsonObject): JsonObject = t.deepCopy().apply {
     val s = st.shift(t.s("shift"))!!
     val start = dateTime(s.s("start_date"))!!
     this["person"] = st.name(st.user(t.s("traded_by")))
@@ -322,12 +322,12 @@ private fun Call.tradeView(t: JsonObject): JsonObject = t.deepCopy().apply {
     )
 }
 
-private fun Call.tradesBetween(from: LocalDate, to: LocalDate) = st.trades.filter { t ->
+private fun ApiCall.tradesBetween(from: LocalDate, to: LocalDate) = st.trades.filter { t ->
     val s = st.shift(t.s("shift"))
     s != null && st.memberOf(user, s.s("workgroup")) && date(s.s("start_date"))!! in from..to
 }
 
-internal fun Call.tradeList(): MockResponse {
+internal fun ApiCall.tradeList(): MockResponse {
     val from = date(q("start_date")) ?: st.today
     val complete = flag("trade_complete") ?: false
     val rows = tradesBetween(from, date(q("end_date")) ?: from)
@@ -336,7 +336,7 @@ internal fun Call.tradeList(): MockResponse {
     return ok(page("trades", rows.map { tradeView(it) }))
 }
 
-internal fun Call.tradeDetails(): MockResponse {
+internal fun ApiCall.tradeDetails(): MockResponse {
     val t = tradeArg(args[0])
     val s = st.shift(t.s("shift"))!!
     val view = shiftView(s)
@@ -347,10 +347,10 @@ internal fun Call.tradeDetails(): MockResponse {
         "user_actions" to tradeActions(t)), "shift" to shift))
 }
 
-private fun Call.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to t.s("shift"))
+private fun ApiCall.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to t.s("shift"))
 
 /** GET trades/{id}/accept: this viewer takes the trade; a manager then approves or denies it. */
-internal fun Call.takeTrade(): MockResponse {
+internal fun ApiCall.takeTrade(): MockResponse {
     val t = tradeArg(args[0])
     must(tradeActions(t).b("take"), "You can't take this trade.")
     t["traded_to"] = uid
@@ -359,7 +359,7 @@ internal fun Call.takeTrade(): MockResponse {
 }
 
 /** PUT trades/{id} (and …/approve): approval true or false from a manager, else new notes. */
-internal fun Call.editTrade(): MockResponse {
+internal fun ApiCall.editTrade(): MockResponse {
     val t = tradeArg(args[0])
     val actions = tradeActions(t)
     val approval = body.get("approval")?.takeIf { it.isJsonPrimitive }?.asBoolean
@@ -381,7 +381,7 @@ internal fun Call.editTrade(): MockResponse {
 }
 
 /** calendar/summary/: the days with time off or trades this viewer can see. */
-internal fun Call.calendarSummary(): MockResponse {
+internal fun ApiCall.calendarSummary(): MockResponse {
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
     val trades = if (flag("include_tradeboard") != false) tradesBetween(from, to) else emptyList()

@@ -12,6 +12,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.util.logging.Level
+import java.util.logging.Logger
 
 /**
  * The backend stand-in: a small HTTP server answering the endpoints the app calls (notes/API.md),
@@ -23,6 +25,9 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
     private val base = endpoint.toHttpUrl()
     private val prefix = base.encodedPath
     private val server = MockWebServer()
+
+    /** MockWebServer's own log, held here so its quieter level stays set. */
+    private val mockLog = Logger.getLogger(MockWebServer::class.java.name)
 
     /** The page the app's LoginWebViewActivity loads (Environment.DEV.loginWebUrl). */
     val loginUrl = base.resolve("/login").toString()
@@ -45,6 +50,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
+        mockLog.level = Level.WARNING
         server.start(InetAddress.getByName(base.host), base.port)
     }
 
@@ -132,7 +138,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
         if (user != null && !user.b("privacy_accepted") && pattern !in PRIVACY_FREE) {
             throw Fail(403, "Please accept the privacy policy to continue.", "no_privacy_acceptance")
         }
-        return Call(state, request, user ?: JsonObject(), args).handler()
+        return ApiCall(state, request, user ?: JsonObject(), args).handler()
     }
 
     private companion object {
@@ -140,69 +146,69 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
         val PRIVACY_FREE = setOf("GET appVersionStatus", "GET acceptPrivacyPolicy", "PUT system/deregisterPush")
 
         /** Method and path pattern ("*" is one path segment) to handler, first match wins. */
-        fun r(pattern: String, handler: Call.() -> MockResponse) = pattern to handler
+        fun r(pattern: String, handler: ApiCall.() -> MockResponse) = pattern to handler
 
-        val ROUTES: List<Pair<String, Call.() -> MockResponse>> = listOf(
-            r("GET appVersionStatus", Call::versionStatus),
+        val ROUTES: List<Pair<String, ApiCall.() -> MockResponse>> = listOf(
+            r("GET appVersionStatus", ApiCall::versionStatus),
             r("GET check") { ok(obj("currentUser" to true)) },
-            r("GET settings", Call::settings),
-            r("GET me", Call::me),
+            r("GET settings", ApiCall::settings),
+            r("GET me", ApiCall::me),
             r("GET acceptPrivacyPolicy") { user["privacy_accepted"] = true; ok(obj("accepted" to true)) },
-            r("GET redirectToken", Call::redirectToken),
+            r("GET redirectToken", ApiCall::redirectToken),
             r("PUT system/registerPush") { push(true) },
             r("PUT system/deregisterPush") { push(false) },
-            r("POST changePassword", Call::changePassword),
-            r("POST changePIN", Call::changePin),
-            r("GET news", Call::news),
+            r("POST changePassword", ApiCall::changePassword),
+            r("POST changePIN", ApiCall::changePin),
+            r("GET news", ApiCall::news),
             r("GET shifts") { ok(page("shifts", shiftsQuery("attendance[]").map { shiftView(it) })) },
-            r("GET shifts/summary", Call::shiftSummary),
+            r("GET shifts/summary", ApiCall::shiftSummary),
             r("GET shifts/*") { ok(obj("shift" to shiftView(shiftArg()), "user_actions" to shiftActions(shiftArg()))) },
-            r("PUT shifts/*", Call::updateShift),
-            r("DELETE shifts/*", Call::deleteShift),
-            r("PUT shifts/*/acknowledge", Call::acknowledge),
-            r("PUT shifts/*/confirm", Call::confirm),
-            r("PUT shifts/*/unconfirm", Call::unconfirm),
-            r("GET shifts/*/trade", Call::shiftTrade),
-            r("POST shifts/*/trade", Call::createTrade),
-            r("DELETE shifts/*/trade/*", Call::deleteTrade),
+            r("PUT shifts/*", ApiCall::updateShift),
+            r("DELETE shifts/*", ApiCall::deleteShift),
+            r("PUT shifts/*/acknowledge", ApiCall::acknowledge),
+            r("PUT shifts/*/confirm", ApiCall::confirm),
+            r("PUT shifts/*/unconfirm", ApiCall::unconfirm),
+            r("GET shifts/*/trade", ApiCall::shiftTrade),
+            r("POST shifts/*/trade", ApiCall::createTrade),
+            r("DELETE shifts/*/trade/*", ApiCall::deleteTrade),
             r("GET shifts/*/signups") { ok(signupList(shiftArg())) },
-            r("POST shifts/*/signups", Call::signUp),
-            r("DELETE shifts/*/signups", Call::removeSignup),
-            r("GET trades", Call::tradeList),
-            r("GET trades/*", Call::tradeDetails),
-            r("GET trades/*/accept", Call::takeTrade),
-            r("PUT trades/*", Call::editTrade),
-            r("PUT trades/*/approve", Call::editTrade),
-            r("GET calendar/summary", Call::calendarSummary),
-            r("GET accounts", Call::accounts),
-            r("GET accounts/workgroup/*", Call::accounts),
-            r("GET accounts/*", Call::profile),
-            r("PUT accounts/*", Call::editProfile),
-            r("GET accounts/*/memberships", Call::memberships),
-            r("GET points/account/*", Call::points),
-            r("GET workgroups", Call::workgroupList),
+            r("POST shifts/*/signups", ApiCall::signUp),
+            r("DELETE shifts/*/signups", ApiCall::removeSignup),
+            r("GET trades", ApiCall::tradeList),
+            r("GET trades/*", ApiCall::tradeDetails),
+            r("GET trades/*/accept", ApiCall::takeTrade),
+            r("PUT trades/*", ApiCall::editTrade),
+            r("PUT trades/*/approve", ApiCall::editTrade),
+            r("GET calendar/summary", ApiCall::calendarSummary),
+            r("GET accounts", ApiCall::accounts),
+            r("GET accounts/workgroup/*", ApiCall::accounts),
+            r("GET accounts/*", ApiCall::profile),
+            r("PUT accounts/*", ApiCall::editProfile),
+            r("GET accounts/*/memberships", ApiCall::memberships),
+            r("GET points/account/*", ApiCall::points),
+            r("GET workgroups", ApiCall::workgroupList),
             r("GET workgroups/listables") { ok(listables(null)) },
-            r("GET workgroups/*", Call::workgroupDetails),
+            r("GET workgroups/*", ApiCall::workgroupDetails),
             r("GET workgroups/*/listables") { ok(listables(args[0])) },
-            r("GET whosOn/timeclock", Call::whosOn),
-            r("GET availabilities", Call::availabilityList),
-            r("POST availabilities", Call::postAvailability),
-            r("DELETE availabilities/*", Call::deleteAvailability),
-            r("GET timecards", Call::timecardList),
+            r("GET whosOn/timeclock", ApiCall::whosOn),
+            r("GET availabilities", ApiCall::availabilityList),
+            r("POST availabilities", ApiCall::postAvailability),
+            r("DELETE availabilities/*", ApiCall::deleteAvailability),
+            r("GET timecards", ApiCall::timecardList),
             r("GET timecards/customDropDownList") { ok(st.listables.o("custom_dropdowns")) },
-            r("GET timecards/shiftList", Call::timecardShifts),
+            r("GET timecards/shiftList", ApiCall::timecardShifts),
             r("GET timecards/*") { ok(timecardDetails(timecardArg())) },
-            r("POST timecards", Call::createTimecard),
-            r("PUT timecards/*", Call::editTimecard),
-            r("DELETE timecards/*", Call::deleteTimecard),
+            r("POST timecards", ApiCall::createTimecard),
+            r("PUT timecards/*", ApiCall::editTimecard),
+            r("DELETE timecards/*", ApiCall::deleteTimecard),
             r("GET timeclock") { ok(timeclock()) },
-            r("POST timeclock", Call::clockIn),
-            r("DELETE timeclock", Call::clockOut),
-            r("GET timeOffRequests", Call::timeOffList),
-            r("GET timeOffRequests/*", Call::timeOffDetails),
-            r("POST timeOffRequests", Call::postTimeOff),
-            r("PUT timeOffRequests/*", Call::updateTimeOff),
-            r("DELETE timeOffRequests/*", Call::deleteTimeOff),
+            r("POST timeclock", ApiCall::clockIn),
+            r("DELETE timeclock", ApiCall::clockOut),
+            r("GET timeOffRequests", ApiCall::timeOffList),
+            r("GET timeOffRequests/*", ApiCall::timeOffDetails),
+            r("POST timeOffRequests", ApiCall::postTimeOff),
+            r("PUT timeOffRequests/*", ApiCall::updateTimeOff),
+            r("DELETE timeOffRequests/*", ApiCall::deleteTimeOff),
         )
 
         val LOGIN_PAGE = """
@@ -226,7 +232,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
 }
 
 /** One request as the handlers see it: the state, the signed-in user, the path's "*" parts, query and body. */
-class Call(val st: StandInState, val req: RecordedRequest, val user: JsonObject, val args: List<String>) {
+class ApiCall(val st: StandInState, val req: RecordedRequest, val user: JsonObject, val args: List<String>) {
     val uid: String get() = user.s("id") ?: ""
 
     val body: JsonObject by lazy {

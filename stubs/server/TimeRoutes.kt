@@ -11,21 +11,21 @@ import kotlin.math.sqrt
 
 // Timecards, the timeclock, who's on and time off.
 
-private fun Call.workgroupName(id: String?) = if (id == st.orgId) st.site.s("name") else st.workgroup(id)?.s("name")
+private fun ApiCall.workgroupName(id: String?) = if (id == st.orgId) st.site.s("name") else st.workgroup(id)?.s("name")
 
 /** A manager of the timecard's workgroup, or for site-wide timecards a manager of its person. */
-private fun Call.managesTimecard(t: JsonObject) = st.manages(user, t.s("workgroup")) ||
+private fun ApiCall.managesTimecard(t: JsonObject) = st.manages(user, t.s("workgroup")) ||
     t.s("workgroup") == st.orgId && st.isManager(user) && st.managesUser(user, t.s("account"))
 
-private fun Call.mayEditTimecard(t: JsonObject) =
+private fun ApiCall.mayEditTimecard(t: JsonObject) =
     managesTimecard(t) || t.s("account") == uid && !t.b("approved") && !t.b("processed")
 
-internal fun Call.timecardArg(): JsonObject = st.timecards.firstOrNull { it.s("id") == args[0] }
+internal fun ApiCall.timecardArg(): JsonObject = st.timecards.firstOrNull { it.s("id") == args[0] }
     ?.takeIf { it.s("account") == uid || managesTimecard(it) } ?: fail("This timecard no longer exists.")
 
 private fun JsonObject.int(key: String) = s(key)?.toIntOrNull() ?: 0
 
-internal fun Call.timecardList(): MockResponse {
+internal fun ApiCall.timecardList(): MockResponse {
     val workgroup = q("workgroup") ?: fail("Choose a workgroup.")
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
@@ -49,7 +49,7 @@ internal fun Call.timecardList(): MockResponse {
 }
 
 /** A timecard with the names the detail and edit screens show and what this viewer may change. */
-internal fun Call.timecardDetails(t: JsonObject): JsonObject = t.deepCopy().apply {
+internal fun ApiCall.timecardDetails(t: JsonObject): JsonObject = t.deepCopy().apply {
     val person = st.user(t.s("account"))
     val end = dateTime("${t.s("start_date")}T${t.s("start_time")}")!!
         .plusMinutes(t.int("dur_hrs") * 60L + t.int("dur_mins"))
@@ -79,7 +79,7 @@ internal fun Call.timecardDetails(t: JsonObject): JsonObject = t.deepCopy().appl
 }
 
 /** Copies the timecard fields of the body onto [t] (approval only from a manager) and checks the result. */
-private fun Call.applyTimecard(t: JsonObject, manager: Boolean) {
+private fun ApiCall.applyTimecard(t: JsonObject, manager: Boolean) {
     for (key in TIMECARD_FIELDS + MANAGER_FIELDS) {
         if (!body.has(key) || body.get(key).isJsonNull) continue
         val differs = if (key == "manager_notes") body.s(key) != t.s(key) else body.b(key) != t.b(key)
@@ -96,9 +96,9 @@ private fun Call.applyTimecard(t: JsonObject, manager: Boolean) {
         "That shift already has a timecard.")
 }
 
-private fun Call.reuseShifts() = merge(st.site, user.o("settings")).o("timecard").b("reuse_shifts")
+private fun ApiCall.reuseShifts() = merge(st.site, user.o("settings")).o("timecard").b("reuse_shifts")
 
-internal fun Call.createTimecard(): MockResponse {
+internal fun ApiCall.createTimecard(): MockResponse {
     val account = body.s("account") ?: uid
     val owner = st.user(account) ?: fail("There is no such person.")
     val workgroup = body.s("workgroup") ?: fail("Choose a workgroup.")
@@ -112,7 +112,7 @@ internal fun Call.createTimecard(): MockResponse {
     return done("The timecard has been saved.", "id" to t.s("id"))
 }
 
-internal fun Call.editTimecard(): MockResponse {
+internal fun ApiCall.editTimecard(): MockResponse {
     val t = timecardArg()
     must(mayEditTimecard(t), "This timecard can't be changed any more.")
     val changed = t.deepCopy()
@@ -121,7 +121,7 @@ internal fun Call.editTimecard(): MockResponse {
     return done("The timecard has been saved.")
 }
 
-internal fun Call.deleteTimecard(): MockResponse {
+internal fun ApiCall.deleteTimecard(): MockResponse {
     val t = timecardArg()
     must(mayEditTimecard(t), "This timecard can't be deleted any more.")
     st.timecards.remove(t)
@@ -129,7 +129,7 @@ internal fun Call.deleteTimecard(): MockResponse {
 }
 
 /** timecards/shiftList: the shifts a member worked in a range that a timecard may still use. */
-internal fun Call.timecardShifts(): MockResponse {
+internal fun ApiCall.timecardShifts(): MockResponse {
     val member = q("member") ?: uid
     must(st.managesUser(user, member), "You can't see this person's shifts.")
     val from = date(q("start_date")) ?: st.today
@@ -148,7 +148,7 @@ internal fun Call.timecardShifts(): MockResponse {
 // Timeclock
 
 /** The user's published shifts not yet clocked, not ended and starting soon enough to clock in to. */
-private fun Call.clockable(): List<JsonObject> {
+private fun ApiCall.clockable(): List<JsonObject> {
     val now = LocalDateTime.now()
     val early = merge(st.site, user.o("settings")).o("timecard").s("early_clockin_threshold")?.toLongOrNull() ?: 120
     return st.shiftsOf(uid).filter { s ->
@@ -163,7 +163,7 @@ private fun Call.clockable(): List<JsonObject> {
  * without a fence, unknown_location without a position, inaccurate when the accuracy exceeds the
  * radius, else inside, inside_edge, outside_edge or outside.
  */
-private fun Call.geofence(s: JsonObject, lat: Double?, lon: Double?, accuracy: Double?): JsonObject {
+private fun ApiCall.geofence(s: JsonObject, lat: Double?, lon: Double?, accuracy: Double?): JsonObject {
     val location = st.listable("locations", s.s("location"))
     val radius = location?.s("geofence_radius")?.toDoubleOrNull()
     val fenceLat = location?.s("latitude")?.toDoubleOrNull()
@@ -199,11 +199,11 @@ private fun feetBetween(lat1: Double, lon1: Double, lat2: Double, lon2: Double):
     return 2 * 6371000.0 * asin(sqrt(a)) * 3.28084
 }
 
-private fun Call.describe(s: JsonObject) =
+private fun ApiCall.describe(s: JsonObject) =
     "${s.s("name")} ${date(s.s("start_date"))} (${st.workgroup(s.s("workgroup"))?.s("name")})"
 
 /** GET timeclock: the user's punch state and the shifts offered, in the JSON-RPC shape the app reads. */
-internal fun Call.timeclock(): JsonObject {
+internal fun ApiCall.timeclock(): JsonObject {
     val punch = st.openPunch(uid)
     val last = st.punches.lastOrNull { it.s("account") == uid && it.s("clocked_out") != null }
     val lat = q("latitude")?.toDoubleOrNull()
@@ -242,7 +242,7 @@ internal fun Call.timeclock(): JsonObject {
     return obj("result" to result, "id" to "1", "jsonrpc" to "2.0", "seconds" to 0.001)
 }
 
-internal fun Call.clockIn(): MockResponse {
+internal fun ApiCall.clockIn(): MockResponse {
     must(st.openPunch(uid) == null, "You are already clocked in.")
     val shiftId = body.s("shift_id") ?: body.s("shift")
     val lat = body.s("latitude")?.toDoubleOrNull()
@@ -257,7 +257,7 @@ internal fun Call.clockIn(): MockResponse {
     return done("You are clocked in.", "clocked_in" to punch.s("clocked_in"))
 }
 
-internal fun Call.clockOut(): MockResponse {
+internal fun ApiCall.clockOut(): MockResponse {
     val punch = st.openPunch(uid) ?: fail("You are not clocked in.")
     punch["clocked_out"] = LocalDateTime.now().format(DATE_TIME)
     punch["out_latitude"] = body.s("latitude")?.toDoubleOrNull()
@@ -266,7 +266,7 @@ internal fun Call.clockOut(): MockResponse {
 }
 
 /** whosOn/timeclock: who is clocked in now, among the people of the viewer's workgroups. */
-internal fun Call.whosOn(): MockResponse {
+internal fun ApiCall.whosOn(): MockResponse {
     val rows = st.punches.filter { it.s("clocked_out") == null }.mapNotNull { p ->
         val person = st.user(p.s("account")) ?: return@mapNotNull null
         val shared = st.workgroups.any { st.memberOf(user, it.s("id")) && st.memberOf(person, it.s("id")) }
@@ -284,9 +284,9 @@ internal fun Call.whosOn(): MockResponse {
 
 // Time off
 
-internal fun Call.visibleTimeOff() = st.timeOff.filter { st.managesUser(user, it.s("member")) }
+internal fun ApiCall.visibleTimeOff() = st.timeOff.filter { st.managesUser(user, it.s("member")) }
 
-private fun Call.timeOffActions(r: JsonObject): JsonObject {
+private fun ApiCall.timeOffActions(r: JsonObject): JsonObject {
     val mine = r.s("member") == uid
     val manager = !mine && st.managesUser(user, r.s("member"))
     val change = manager || mine && r.s("status") == "0"
@@ -294,7 +294,7 @@ private fun Call.timeOffActions(r: JsonObject): JsonObject {
         "approve" to (manager && r.s("status") != "2"), "deny" to (manager && r.s("status") != "3"))
 }
 
-private fun Call.timeOffView(r: JsonObject): JsonObject = r.deepCopy().apply {
+private fun ApiCall.timeOffView(r: JsonObject): JsonObject = r.deepCopy().apply {
     val show = { v: String? ->
         dateTime(v)?.let { if (v!!.length > 10) "${st.displayDate(it.toLocalDate())} ${st.displayTime(it)}" else st.displayDate(it.toLocalDate()) }
     }
@@ -311,7 +311,7 @@ private fun Call.timeOffView(r: JsonObject): JsonObject = r.deepCopy().apply {
     this["user_actions"] = timeOffActions(r)
 }
 
-internal fun Call.timeOffList(): MockResponse {
+internal fun ApiCall.timeOffList(): MockResponse {
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
     val rows = visibleTimeOff().filter { r ->
@@ -321,9 +321,9 @@ internal fun Call.timeOffList(): MockResponse {
     return ok(page("timeOffRequests", rows))
 }
 
-private fun Call.timeOffArg() = visibleTimeOff().firstOrNull { it.s("id") == args[0] } ?: fail("This request no longer exists.")
+private fun ApiCall.timeOffArg() = visibleTimeOff().firstOrNull { it.s("id") == args[0] } ?: fail("This request no longer exists.")
 
-internal fun Call.timeOffDetails(): MockResponse {
+internal fun ApiCall.timeOffDetails(): MockResponse {
     val r = timeOffArg()
     val actions = timeOffActions(r)
     val view = timeOffView(r).apply {
@@ -333,7 +333,7 @@ internal fun Call.timeOffDetails(): MockResponse {
 }
 
 /** Checks a request's dates, category and workgroup against the org's time-off settings. */
-private fun Call.checkTimeOff(r: JsonObject, manager: Boolean) {
+private fun ApiCall.checkTimeOff(r: JsonObject, manager: Boolean) {
     val start = dateTime(r.s("start_date")) ?: fail("Choose the first day off.")
     val end = r.s("end_date")?.let { dateTime(it) ?: fail("\"$it\" is not a date.") }
     must(end == null || !end.isBefore(start), "The time off must not end before it starts.")
@@ -345,7 +345,7 @@ private fun Call.checkTimeOff(r: JsonObject, manager: Boolean) {
     must(manager || org.b("timeoff_member_past_dates") || !start.toLocalDate().isBefore(st.today), "Time off can't start in the past.")
 }
 
-internal fun Call.postTimeOff(): MockResponse {
+internal fun ApiCall.postTimeOff(): MockResponse {
     val member = body.s("member") ?: uid
     must(st.user(member) != null, "There is no such person.")
     val manager = member != uid && st.managesUser(user, member)
@@ -361,7 +361,7 @@ internal fun Call.postTimeOff(): MockResponse {
 }
 
 /** PUT timeOffRequests/{id}: changed fields from whoever may update, a new status only from a manager. */
-internal fun Call.updateTimeOff(): MockResponse {
+internal fun ApiCall.updateTimeOff(): MockResponse {
     val r = timeOffArg()
     val actions = timeOffActions(r)
     val changed = r.deepCopy()
@@ -382,7 +382,7 @@ internal fun Call.updateTimeOff(): MockResponse {
     return done("The request has been saved.")
 }
 
-internal fun Call.deleteTimeOff(): MockResponse {
+internal fun ApiCall.deleteTimeOff(): MockResponse {
     val r = timeOffArg()
     must(timeOffActions(r).b("delete"), "You can't delete this request.")
     st.timeOff.remove(r)
