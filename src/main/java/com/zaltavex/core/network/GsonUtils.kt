@@ -8,6 +8,7 @@ import com.zaltavex.core.network.serializers.LocalDateAdapter
 import com.zaltavex.core.network.serializers.LocalDateTimeAdapter
 import com.zaltavex.core.network.serializers.StringOrNullAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  * Lenient parsing accepts JSON that strict mode would reject.
@@ -24,4 +25,5 @@ fun createMoshi(): Moshi = Moshi.Builder()
     .add(ForceToStringAdapter.INSTANCE)
     .add(LocalDateAdapter())
     .add(LocalDateTimeAdapter())
+    .add(KotlinJsonAdapterFactory())
     .build()
