@@ -93,14 +93,14 @@ class TimecardCreateViewModel(
             val now = LocalDate.now()
             // The window runs from timecardShiftsDaysInPast days before today up to today; e.g. a
             // setting of 14 on the 20th starts on the 6th.
-            val days = LocalDate.now().minusDays(settings.timecardSettings.timecardShiftsDaysInPast)
+            val days = LocalDate.now().minusDays(settings.timecardSettings.timecardShiftsDaysInPast.toLong())
             // A manager sees shifts only after picking an account, though the filter passed is the
             // session user id rather than the chosen account.
             if (isManager() && state.account != null) {
               emit(OptionDropdown(
                 visible = true,
                 data = listablesRepo.getShifts(
-                  accountsFilter = SessionPrefs.userId, eventStart = days, eventEnd = now)))
+                  accountId = SessionPrefs.userId, startDate = days, endDate = now)))
             } else {
               // A non-manager always lists their own shifts, keyed by the account id from session
               // settings.
@@ -109,9 +109,9 @@ class TimecardCreateViewModel(
                   OptionDropdown(
                   visible = true,
                   data = listablesRepo.getShifts(
-                    accountsFilter = settings.accountSettings.id,
-                    eventStart = days,
-                    eventEnd = now
+                    accountId = settings.accountSettings.id,
+                    startDate = days,
+                    endDate = now
                   )
                 )
                 )
