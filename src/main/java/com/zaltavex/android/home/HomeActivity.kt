@@ -1,5 +1,6 @@
 package com.zaltavex.android.home
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -29,6 +30,8 @@ import com.zaltavex.android.databinding.NavHeaderBinding
 import com.zaltavex.android.databinding.PrivacyPolicyNavBinding
 import com.zaltavex.android.databinding.SupportNavBinding
 import com.zaltavex.android.debug.DebugUtils
+import com.zaltavex.android.prefs.AppPrefs
+import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.core.analytics.ExceptionHandler
 import com.zaltavex.core.network.NetworkResponse
 import com.zaltavex.core.network.ZaltavexErrorHandler
@@ -104,7 +107,8 @@ class HomeActivity : BaseActivity() {
         homeViewModel.tokenResult.observe(this) { event ->
             event.doUnlessHandledOrNull { response ->
                 when (response) {
-                    is NetworkResponse.Success -> ExternalIntents.browseUrl(this, response.data.url)
+                    is NetworkResponse.Success -> response.data.data?.token?.let { openFullSite(it) }
+                        ?: sharedHomeViewModel.postNotification(errorHandler.getFriendlyMessage(null))
                     is NetworkResponse.Failure ->
                         sharedHomeViewModel.postNotification(errorHandler.getFriendlyMessage(response.exception))
                     is NetworkResponse.Loading -> {}
@@ -165,6 +169,19 @@ class HomeActivity : BaseActivity() {
         if (account.id.isNotEmpty()) {
             homeViewModel.getWorkgroups(account.id)
         }
+    }
+
+    /**
+     * Opens the full web site of the user's site in a browser, signed in by the redirect token:
+     * the route under the vanity address on the server the app talks to.
+     */
+    private fun openFullSite(token: String) {
+        val url = Uri.parse(AppPrefs.environment.baseUrl).buildUpon()
+            .path("/${SessionPrefs.vanityAddress}/${FULL_SITE_ROUTE.trimStart('/')}")
+            .clearQuery()
+            .appendQueryParameter("token", token)
+            .build()
+        ExternalIntents.browseUrl(this, url.toString())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
