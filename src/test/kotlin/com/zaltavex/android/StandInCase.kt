@@ -1,0 +1,52 @@
+package com.zaltavex.android
+
+import android.app.Activity
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.gson.JsonObject
+import com.zaltavex.android.home.HomeActivity
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.stopKoin
+import stubs.server.b
+import stubs.server.s
+import stubs.start.Device
+
+/**
+ * Base of the tests that run the app against the stand-in server in-process: a fresh server and
+ * device per test, and Koin stopped after it.
+ */
+abstract class StandInCase {
+    val server = Device.standIn()
+    val device = Device(server)
+
+    @After
+    fun stopStandIn() {
+        server.shutdown()
+        stopKoin()
+    }
+
+    /** A user of the stand-in's data who has accepted the privacy policy, or has not. */
+    fun user(privacyAccepted: Boolean = true): JsonObject = server.state.users.first { it.b("privacy_accepted") == privacyAccepted }
+
+    fun JsonObject.signIn(password: String = s("password")!!): Activity? = device.launchAndSignIn(s("user_name")!!, password)
+
+    /** Signs [user] in and returns the home screen the app opens. */
+    fun signInToHome(user: JsonObject = user()): HomeActivity {
+        user.signIn()
+        return device.follow() as HomeActivity
+    }
+
+    /** Waits for a dialog showing [text] and returns it. */
+    fun dialogShowing(text: String): MaterialDialog {
+        check(device.waitUntil { device.dialog()?.let { text in Device.texts(it.window!!.decorView) } == true }) {
+            "No dialog shows \"$text\""
+        }
+        return device.dialog() as MaterialDialog
+    }
+
+    fun MaterialDialog.press(button: WhichButton) = getActionButton(button).performClick()
+
+    fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+}

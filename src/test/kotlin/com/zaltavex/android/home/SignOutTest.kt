@@ -1,0 +1,46 @@
+package com.zaltavex.android.home
+
+import com.afollestad.materialdialogs.WhichButton
+import com.google.android.material.navigation.NavigationView
+import com.zaltavex.android.R
+import com.zaltavex.android.StandInCase
+import com.zaltavex.android.auth.LoginWebViewActivity
+import com.zaltavex.android.prefs.EncryptedPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.set
+
+/** J3: leaving the session, by the server revoking it or by signing out from home. */
+@RunWith(RobolectricTestRunner::class)
+class SignOutTest : StandInCase() {
+
+    @Test
+    fun revokedTokenLogsOutToSignIn() {
+        signInToHome()
+        server.state.tokens.clear()
+        device.close()
+        device.launch()
+        dialogShowing("You have been logged out").press(WhichButton.POSITIVE)
+        assertTrue(device.follow() is LoginWebViewActivity)
+        assertTrue(EncryptedPrefs.token.isEmpty())
+    }
+
+    @Test
+    fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
+        val user = user()
+        user["push_tokens"] = listOf(PUSH_TOKEN)
+        val home = signInToHome(user)
+        home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
+        assertTrue(device.follow() is LoginWebViewActivity)
+        assertEquals(0, user.getAsJsonArray("push_tokens").size())
+        assertTrue(EncryptedPrefs.token.isEmpty())
+    }
+
+    private companion object {
+        /** The registration token SharedHomeViewModel.logout deregisters. */
+        const val PUSH_TOKEN = "FCM_REGISTRATION_TOKEN_PLACEHOLDER"
+    }
+}
