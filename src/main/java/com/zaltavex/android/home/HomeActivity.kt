@@ -107,7 +107,7 @@ class HomeActivity : BaseActivity() {
         homeViewModel.tokenResult.observe(this) { event ->
             event.doUnlessHandledOrNull { response ->
                 when (response) {
-                    is NetworkResponse.Success -> response.data.data?.token?.let { openFullSite(it) }
+                    is NetworkResponse.Success -> response.data?.data?.token?.let { openFullSite(it) }
                         ?: sharedHomeViewModel.postNotification(errorHandler.getFriendlyMessage(null))
                     is NetworkResponse.Failure ->
                         sharedHomeViewModel.postNotification(errorHandler.getFriendlyMessage(response.exception))

@@ -64,7 +64,7 @@ class HomeActivityViewModel(
 
             // Any workgroup with a level above 2 makes the user a group manager
             if(response is NetworkResponse.Success){
-                for(option in response.data){
+                for(option in response.data.orEmpty()){
                     // Once any workgroup has a level above 2 the value becomes true; nothing here
                     // ever posts false, so it stays unset for non-managers.
                     if(option.level.toInt() > 2) {

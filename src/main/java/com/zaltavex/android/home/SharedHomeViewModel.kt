@@ -41,7 +41,7 @@ class SharedHomeViewModel(session: SessionRepo,
      * FilterState.
      */
     private val filterActionClickedMutable = ActiveMutableLiveData(onActive = {}, onInactive = { filterStateMutable.postValue(FilterState()) })
-    val filterActionClickedEvent : LiveData<Event<Boolean>> = eventWrapper(filterActionClickedMutable)
+    val filterActionClickedEvent : LiveData<Event<Boolean>> = filterActionClickedMutable.eventWrapper()
 
     /**
      * mapLatest cancels a still-running fetch when the session emits again, so only the newest

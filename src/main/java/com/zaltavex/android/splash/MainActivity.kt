@@ -5,13 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.callbacks.onCancel
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.message.message
-import com.afollestad.materialdialogs.title.title
 import com.zaltavex.android.R
 import com.zaltavex.android.common.DeepLinkIntent
 import com.zaltavex.android.common.FirebaseConstants
@@ -76,8 +72,8 @@ class MainActivity : BaseActivity() {
                 // A successful version call whose body reports failure is sorted by its message
                 // text: "version" blocks the app, "no_privacy_acceptance" asks for terms, anything
                 // else shows the generic error.
-                if (!it.data.isSuccess()) {
-                    val message = it.data.message
+                if (it.data?.isSuccess() != true) {
+                    val message = it.data?.message
                     if (message?.contains("version") == true) {
                         blockApp(message)
                     } else if (message?.contains("no_privacy_acceptance") == true) {
@@ -125,7 +121,7 @@ class MainActivity : BaseActivity() {
         }
 
         // doUnlessHandled keeps a redelivered acceptance event from triggering a second reload.
-        observeNotNull(mainActivityViewModel.termsAcceptedLiveData.nonNull) {
+        observeNotNull(mainActivityViewModel.termsAcceptedLiveData.nonNull()) {
             it.doUnlessHandled {
                 mainActivityViewModel.reload()
             }
@@ -145,7 +141,7 @@ class MainActivity : BaseActivity() {
         // account IDs from SessionPrefs.
         SessionPrefs.loadUserSettings(userSettings)
 
-        logger.userId = SessionPrefs.userId
+        logger.setUserId(SessionPrefs.userId)
         firebaseAnalytics.setUserId(SessionPrefs.userId)
 
         logger.setCustomProperty(
@@ -260,7 +256,7 @@ class MainActivity : BaseActivity() {
             cancelable(false)
             message(R.string.terms_message) {
                 // LinkMovementMethod makes links in the terms message tappable.
-                getMessageTextView().movementMethod = LinkMovementMethod.getInstance()
+                messageTextView.movementMethod = LinkMovementMethod.getInstance()
             }
         }
     }

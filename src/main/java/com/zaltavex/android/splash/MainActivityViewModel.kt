@@ -35,7 +35,7 @@ class MainActivityViewModel(
 
     // A session is only started once the version check has succeeded.
     private val settingsTrigger = ReloadTransformMediator<NetworkResponse<VersionResponse>, Boolean>(versionResponse) {
-        it is NetworkResponse.Success && it.data.isSuccess()
+        it is NetworkResponse.Success && it.data?.isSuccess() == true
     }
     val settingsLiveData: LiveData<NetworkResponse<SessionSettings>?> = Transformations.switchMap(settingsTrigger) {
         liveData(viewModelScope.coroutineContext) {

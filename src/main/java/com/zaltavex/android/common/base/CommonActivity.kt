@@ -2,8 +2,6 @@ package com.zaltavex.android.common.base
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import com.zaltavex.commons.ui.utils.nonNull
-import com.zaltavex.commons.ui.utils.observeNonNull
 import com.zaltavex.core.analytics.AbstractAnalyticsProvider
 import org.koin.android.ext.android.inject
 
@@ -18,7 +16,7 @@ abstract class CommonActivity: AppCompatActivity() {
     /**
      * Observer is called only with non-null values after filtering.
      */
-    protected fun <T> LiveData<T?>.observeNotNull(observer: (T?) -> Unit) {
-        nonNull().observeNonNull(this@CommonActivity, observer)
+    protected fun <T> observeNotNull(liveData: LiveData<T>, observer: (T) -> Unit) {
+        liveData.observe(this@CommonActivity) { if (it != null) observer(it) }
     }
 }
