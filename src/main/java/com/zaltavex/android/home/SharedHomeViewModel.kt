@@ -40,7 +40,7 @@ class SharedHomeViewModel(session: SessionRepo,
      * When this event loses its last active observer, the toolbar filter resets to a default
      * FilterState.
      */
-    private val filterActionClickedMutable = ActiveMutableLiveData(onActive = {}, onInactive = { filterStateMutable.postValue(FilterState()) })
+    private val filterActionClickedMutable = ActiveMutableLiveData<Boolean>(onActive = {}, onInactive = { filterStateMutable.postValue(FilterState()) })
     val filterActionClickedEvent : LiveData<Event<Boolean>> = filterActionClickedMutable.eventWrapper()
 
     /**

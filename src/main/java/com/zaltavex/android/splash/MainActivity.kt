@@ -16,7 +16,6 @@ import com.zaltavex.android.common.Session
 import com.zaltavex.android.common.base.BaseActivity
 import com.zaltavex.android.prefs.EncryptedPrefsManager
 import com.zaltavex.android.prefs.SessionPrefs
-import com.zaltavex.commons.ui.utils.nonNull
 import com.zaltavex.core.analytics.AbstractExceptionLogger
 import com.zaltavex.core.network.NetworkResponse
 import com.zaltavex.core.network.NoLoginDataException
@@ -102,7 +101,7 @@ class MainActivity : BaseActivity() {
         observeNotNull(mainActivityViewModel.settingsLiveData) {
             when (it) {
                 is NetworkResponse.Success -> {
-                    finishStartup(it.data, deepLinkIntent)
+                    it.data?.let { settings -> finishStartup(settings, deepLinkIntent) }
                 }
                 is NetworkResponse.Failure -> {
                     when (it.exception) {
@@ -117,11 +116,12 @@ class MainActivity : BaseActivity() {
                         }
                     }
                 }
+                is NetworkResponse.Loading -> {}
             }
         }
 
         // doUnlessHandled keeps a redelivered acceptance event from triggering a second reload.
-        observeNotNull(mainActivityViewModel.termsAcceptedLiveData.nonNull()) {
+        observeNotNull(mainActivityViewModel.termsAcceptedLiveData) {
             it.doUnlessHandled {
                 mainActivityViewModel.reload()
             }

@@ -16,7 +16,7 @@ abstract class CommonActivity: AppCompatActivity() {
     /**
      * Observer is called only with non-null values after filtering.
      */
-    protected fun <T> observeNotNull(liveData: LiveData<T>, observer: (T) -> Unit) {
+    protected fun <T> observeNotNull(liveData: LiveData<T>, observer: (T & Any) -> Unit) {
         liveData.observe(this@CommonActivity) { if (it != null) observer(it) }
     }
 }
