@@ -45,8 +45,3 @@ fun Fragment.navigate(directions: NavDirections) {
         ExceptionHandler.recordException(e)
     }
 }
-
-/**
- * Navigates from [from] along [to]; failures are logged and recorded as by Fragment.navigate.
- */
-fun navigate(from: Fragment, to: NavDirections) = from.navigate(to)
