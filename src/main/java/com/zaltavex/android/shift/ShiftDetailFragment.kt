@@ -208,7 +208,7 @@ class ShiftDetailFragment : BaseHomeFragment() {
         shiftDetailController.loadShift(fragmentArgs.shiftId)
     }
 
-    fun handleActionError(exception: Throwable) {
+    fun handleActionError(exception: Throwable?) {
         showMaterialDialog {
             message(text = errorHandler.getFriendlyMessage(exception))
             positiveButton(R.string.done)
@@ -371,10 +371,10 @@ class ShiftDetailFragment : BaseHomeFragment() {
         boundView.shiftTime.text = details.timeLabel()
         // The original time is struck through when the shift is marked absent, late or early. The
         // altered time below shows the replacement only for late or early.
-        boundView.shiftTime.isStriked = details.isAbsent() || details.isLateEarly()
+        boundView.shiftTime.setStriked(details.isAbsent || details.isLateEarly)
         boundView.shiftTimeLateEarly.setText(details.alteredTimeLabel(), TextView.BufferType.SPANNABLE)
-        boundView.shiftTimeLateEarly.visibility = if (!details.isLateEarly()) GONE else VISIBLE
-        boundView.shiftDate.setText(details.shiftDate, details.isAbsent())
+        boundView.shiftTimeLateEarly.visibility = if (!details.isLateEarly) GONE else VISIBLE
+        boundView.shiftDate.setText(details.shiftDate, details.isAbsent)
     }
 
     /**
@@ -511,7 +511,7 @@ class ShiftDetailFragment : BaseHomeFragment() {
             }
             // Removal is offered only when the user is both on the list and allowed to remove
             // themselves. canSignup wins if both hold.
-            details.isSignedUp() && details.canRemoveSignup -> {
+            details.isSignedUp && details.canRemoveSignup -> {
                 boundView.signupList.setTextAndVisibility(R.string.removeMe, true)
                 boundView.signupList.setOnClickListener {
                     displayDialog(
@@ -531,27 +531,27 @@ class ShiftDetailFragment : BaseHomeFragment() {
 
         boundView.tardy.setTextAndVisibility(
             details.attendanceLabel(),
-            details.isAttendanceVisible()
+            details.isAttendanceVisible
         )
 
-        boundView.tardy.isEnabled = details.isAttendanceEnabled()
+        boundView.tardy.isEnabled = details.isAttendanceEnabled
 
         // The call_out cases must come before the plain absent cases, or the call-out labels would
         // never be chosen. Absent status picks between an update label and a first-time label.
         when {
-            details.userActions.absent && details.isAbsent() && details.userActions.call_out -> boundView.attendance.setTextAndVisibility(
+            details.userActions.absent && details.isAbsent && details.userActions.call_out -> boundView.attendance.setTextAndVisibility(
                 R.string.action_update_call_out,
                 true
             )
-            details.userActions.absent && !details.isAbsent() && details.userActions.call_out -> boundView.attendance.setTextAndVisibility(
+            details.userActions.absent && !details.isAbsent && details.userActions.call_out -> boundView.attendance.setTextAndVisibility(
                 R.string.call_out,
                 true
             )
-            details.userActions.absent && details.isAbsent() -> boundView.attendance.setTextAndVisibility(
+            details.userActions.absent && details.isAbsent -> boundView.attendance.setTextAndVisibility(
                 R.string.shift_detail_action_update_attendance,
                 true
             )
-            details.userActions.absent && !details.isAbsent() -> boundView.attendance.setTextAndVisibility(
+            details.userActions.absent && !details.isAbsent -> boundView.attendance.setTextAndVisibility(
                 R.string.mark_absent,
                 true
             )
