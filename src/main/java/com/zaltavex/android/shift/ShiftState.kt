@@ -48,8 +48,8 @@ class ShiftState(
     }
     val latitude = shiftDetails.location?.latitude
     val longitude = shiftDetails.location?.longitude
-    val isAbsent = shiftDetails.isAbsent
-    val isLateEarly = shiftDetails.isLateEarly
+    val isAbsent = shiftDetails.isAbsent()
+    val isLateEarly = shiftDetails.isLateEarly()
     /**
      * Null when the recorded absent reason id is not among the reasons offered for this shift.
      */
@@ -83,7 +83,7 @@ class ShiftState(
     val acknowledgeDeclineList: List<String> by lazy { acknowledgeDeclineReason.values.toList() }
 
     val maxLateTime = shiftDetails.user_actions.arrive_late_max_adjust
-    val maxEarlyTime = shiftDetails.user_actions.arrive_late_max_adjust
+    val maxEarlyTime = shiftDetails.user_actions.leave_early_max_adjust
 
     /**
      * Built once on first access. Order is text, dropdown, multipick, then textarea. Entries that

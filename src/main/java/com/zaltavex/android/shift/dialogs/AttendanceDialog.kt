@@ -74,7 +74,7 @@ class AttendanceDialog private constructor(): BaseFullscreenDialog() {
             dismiss()
         }
         requireView().findViewById<Button>(R.id.submit).setOnClickListener {
-            val reason = requireView().findViewById<FormSpinner>(R.id.absence_reason).selectedItem
+            val reason = requireView().findViewById<FormSpinner>(R.id.absence_reason).getSelectedItem()
             // Dismisses even with no reason, so the callback is simply skipped.
             if(reason != null) {
                 callback.onSelectListener(reason)
@@ -90,7 +90,7 @@ class AttendanceDialog private constructor(): BaseFullscreenDialog() {
 
         requireView().findViewById<FormSpinner>(R.id.absence_reason).setOptions(absentReasons)
         // Set after setOptions, so the default is applied to a populated list.
-        requireView().findViewById<FormSpinner>(R.id.absence_reason).selectedItem = defaultSelected
+        requireView().findViewById<FormSpinner>(R.id.absence_reason).setSelectedItem(defaultSelected)
 
         updateTextViews()
     }
