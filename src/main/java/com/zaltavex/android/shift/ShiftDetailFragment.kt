@@ -257,7 +257,6 @@ class ShiftDetailFragment : BaseHomeFragment() {
             // none.
             coveringMember?.let { coveringMember ->
                 navigate(
-                    this,
                     ShiftDetailFragmentDirections.actionGlobalPeopleDetailFragment(coveringMember)
                 )
             }

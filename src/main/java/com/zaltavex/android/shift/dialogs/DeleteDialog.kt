@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.zaltavex.android.R
-import com.zaltavex.commons.ui.utils.getText
+import com.zaltavex.commons.ui.utils.text
 import com.zaltavex.commons.ui.utils.setText
 import com.zaltavex.core.data.request.shift.DeleteRequest
 
@@ -42,7 +42,7 @@ class DeleteDialog : BottomSheetDialogFragment() {
                 callback.invoke(
                     DeleteRequest(
                         requireView().findViewById<Switch>(R.id.notify_assignee).isChecked,
-                        requireView().findViewById<TextInputLayout>(R.id.notes).getText()
+                        requireView().findViewById<TextInputLayout>(R.id.notes).text
                             .takeIf { it.isNotEmpty() }
                     )
                 )

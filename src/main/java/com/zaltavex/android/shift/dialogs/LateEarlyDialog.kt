@@ -137,7 +137,7 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
                 lateReasonId = shiftDetails.shiftDetails.arrive_late_reason
 
                 lateTime.isVisible = shiftDetails.lateReasons.isNotEmpty()
-                lateTime.setPickerDelegate(object : PickerDelegate<Int>() {
+                lateTime.setPickerDelegate(object : PickerDelegate<Int?>() {
                     override fun createPicker(view: FormPicker, pickerResults: (Int?) -> Unit) {
                         DurationPickerDialog.create(
                             view.context,
@@ -173,7 +173,7 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
                 earlyReasonId = shiftDetails.shiftDetails.leave_early_reason
 
                 earlyTime.isVisible = shiftDetails.earlyReasons.isNotEmpty()
-                earlyTime.setPickerDelegate(object : PickerDelegate<Int>() {
+                earlyTime.setPickerDelegate(object : PickerDelegate<Int?>() {
                     override fun createPicker(view: FormPicker, pickerResults: (Int?) -> Unit) {
                         DurationPickerDialog.create(
                             view.context,
