@@ -35,11 +35,11 @@ class ListablesRepository(val api: ZaltavexApiService) {
     suspend fun getAccounts(workgroupId: String?): NetworkResponse<List<NamedKey>> {
         // Pages are concatenated in arrival order, so accounts keep the server's page order. A
         // null workgroupId lists every account instead of one workgroup's.
-        return pullAllPages(initial = {
+        return pullAllPages(fetchPage = {
             if (workgroupId != null)
-                api.getTimecardAccountForWorkgroup(workgroupId, it)
+                api.getTimecardAccountForWorkgroup(workgroupId, it!!)
             else
-                api.getTimecardAccounts(it)
+                api.getTimecardAccounts(it!!)
         }, map = { it.mapToListable() }) { d, c -> d + c }
     }
 
@@ -54,13 +54,13 @@ class ListablesRepository(val api: ZaltavexApiService) {
                 // previous response.
                 val response = pullKeyedPages(
                     firstPage = 1,
-                    mapK = { r -> r.data?.page?.next?.start },
-                    initial = {
+                    nextKey = { r -> r.data?.page?.next?.start },
+                    fetchPage = {
                         api.getMembershipList(
-                            member_compfirm = null,
-                            member_employee = userId,
-                            member_level = level,
-                            page = it
+                            search = null,
+                            id = userId!!,
+                            level = level,
+                            start = it
                         )
                     }
                 )
@@ -87,13 +87,13 @@ class ListablesRepository(val api: ZaltavexApiService) {
         return withContext(Dispatchers.IO) {
             pullKeyedPages(
                 firstPage = 1,
-                mapK = { r -> r.data?.page?.next?.start },
-                initial = {
+                nextKey = { r -> r.data?.page?.next?.start },
+                fetchPage = {
                     api.getMembershipList(
-                        member_compfirm = null,
-                        member_employee = userId,
-                        member_level = level,
-                        page = it
+                        search = null,
+                        id = userId!!,
+                        level = level,
+                        start = it
                     )
                 }
             )
@@ -163,21 +163,20 @@ class ListablesRepository(val api: ZaltavexApiService) {
     }
 
     /**
-     * Null accountId, startDate or endDate are passed through. toServolaString is called on the
-     * nullable dates.
+     * Lists the member's shifts between the two dates, for picking one on a new timecard.
      */
-    suspend fun getShifts(accountId: String?, startDate: LocalDate?, endDate: LocalDate?): NetworkResponse<List<ShiftOption>> {
+    suspend fun getShifts(accountId: String, startDate: LocalDate, endDate: LocalDate): NetworkResponse<List<ShiftOption>> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = pullKeyedPages(
                     firstPage = 1,
-                    mapK = { r -> r.data?.page?.next?.start },
-                    initial = { ShiftZero ->
+                    nextKey = { r -> r.data?.page?.next?.start },
+                    fetchPage = { ShiftZero ->
                         api.getShiftForTimecardCreateAsync(
-                            account = accountId,
-                            start = startDate.toServolaString(),
-                            end = endDate.toServolaString(),
-                            page = ShiftZero
+                            memberId = accountId,
+                            start_date = startDate.toServolaString(),
+                            endDate = endDate.toServolaString(),
+                            start = ShiftZero
                         )
                     }
                 )

@@ -41,7 +41,7 @@ class TimecardRepository(
     private val listablesRepo: ListablesRepository
 ) {
 
-    suspend fun getTimecardWorkgroups(userId: String, level: String): List<MembershipOption> {
+    suspend fun getTimecardWorkgroups(userId: String, level: String?): List<MembershipOption> {
         // The organization entry always comes first, ahead of the workgroups fetched for the user
         // and level.
         val defaultOption = listOf(MembershipOption(SessionPrefs.orgId, SessionPrefs.siteName, "4"))
@@ -60,7 +60,7 @@ class TimecardRepository(
                         api.getTimecardsPaginated(
                             (params.overrideStart ?: params.startDate).toServolaString(),
                             (params.overrideEnd ?: params.endDate).toServolaString(),
-                            params.workgroup?.id,
+                            params.workgroup?.id ?: SessionPrefs.orgId,
                             params.approved.servolaValue(),
                             params.processed.servolaValue(),
                             page, count)
@@ -124,7 +124,7 @@ class TimecardRepository(
                 // details.
                 val editDetails = fetchTimecardEditDetails(timecardId) ?: throw EmptyBodyException()
 
-                NetworkAction.Success(TimecardDetailResults(session.accountSettings.screenName, session.isManager(), editDetails))
+                NetworkAction.Success(TimecardDetailResults(session.accountSettings.screenName, session.isManager, editDetails))
             }catch (e : Exception) {
                 e.printStackTrace()
                 NetworkAction.Failure(e)

@@ -49,18 +49,18 @@ abstract class BaseSpinnerBox<T : BaseNamedKey> @JvmOverloads constructor(
         setErrorTextEnabled(false)
         boundView.spinnerEdit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                setSelectedItem(null)
+                selectedItem = null
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                setSelectedItem(spinnerAdapter.getItem(position))
+                selectedItem = spinnerAdapter.getItem(position)
             }
         }
         boundView.spinnerEdit.setAdapter(spinnerAdapter)
         // TYPE_NULL means no soft keyboard opens, so values come only from the dropdown.
         boundView.spinnerEdit.inputType = InputType.TYPE_NULL
         boundView.spinnerEdit.setOnItemClickListener { _, _, position, _ ->
-            setSelectedItem(spinnerAdapter.getItem(position))
+            selectedItem = spinnerAdapter.getItem(position)
         }
         boundView.spinnerEdit.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
@@ -171,35 +171,34 @@ abstract class BaseSpinnerBox<T : BaseNamedKey> @JvmOverloads constructor(
         fun onItemSelected(item: T?)
     }
 
-    open fun getSelectedItem(): T? {
-        // Items from emptyKeys are stored as the current selection but are reported to callers as
-        // null.
-        return if (!emptyKeys.contains(currentSelectedItem)) currentSelectedItem else null
-    }
+    open var selectedItem: T?
+        get() {
+            // Items from emptyKeys are stored as the current selection but are reported to callers
+            // as null.
+            return if (!emptyKeys.contains(currentSelectedItem)) currentSelectedItem else null
+        }
+        set(item) {
+            currentSelectedItem = item
+            boundView.spinnerEdit.setText(item?.name ?: "")
 
+            // A selection that is one of emptyKeys counts as clearing, so the clear listener runs
+            // instead of the select listener. A null item also lands in the select branch unless
+            // emptyKeys holds null.
+            if (!emptyKeys.contains(currentSelectedItem)) {
+                onItemSelected?.onItemSelected(currentSelectedItem)
+            } else {
+                onItemCleared?.onItemCleared()
+            }
+            // This runs after every selection, including the one from onNothingSelected, so the
+            // edit field loses focus each time a value is picked.
+            removeFocus()
+        }
 
     fun setOptions(options: List<T>, emptyKeys: List<T> = this.emptyKeys, extraKeys: List<T> = this.extraKeys) {
         // The list is ordered empty keys first, then extra keys, then options. Passing explicit
-        // key lists replaces the defaults only for this call, while getSelectedItem and
-        // setSelectedItem still check this.emptyKeys.
+        // key lists replaces the defaults only for this call, while selectedItem still
+        // checks this.emptyKeys.
         spinnerAdapter.setData(emptyKeys + extraKeys + options)
-    }
-
-    fun setSelectedItem(item: T?) {
-        currentSelectedItem = item
-        boundView.spinnerEdit.setText(item?.name ?: "")
-
-        // A selection that is one of emptyKeys counts as clearing, so the clear listener runs
-        // instead of the select listener. A null item also lands in the select branch unless
-        // emptyKeys holds null.
-        if (!emptyKeys.contains(currentSelectedItem)) {
-            onItemSelected?.onItemSelected(currentSelectedItem)
-        } else {
-            onItemCleared?.onItemCleared()
-        }
-        // This runs after every selection, including the one from onNothingSelected, so the edit
-        // field loses focus each time a value is picked.
-        removeFocus()
     }
 
     fun setRequired(required: Boolean) {

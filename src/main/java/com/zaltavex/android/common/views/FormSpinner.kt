@@ -14,7 +14,6 @@ class FormSpinner @JvmOverloads constructor(
   /**
    * A single NamedKey with an empty key and an empty name stands for no selection.
    */
-  override fun getEmptyKeys(): List<NamedKey> = emptyKeys
-  private val emptyKeys = listOf(NamedKey("", ""))
+  override val emptyKeys: List<NamedKey> = listOf(NamedKey("", ""))
 
 }

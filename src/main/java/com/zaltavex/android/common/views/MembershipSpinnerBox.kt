@@ -15,15 +15,13 @@ class MembershipSpinnerBox @JvmOverloads constructor(
   /**
    * A single option with all three fields empty stands for no selection.
    */
-  override fun getEmptyKeys(): List<MembershipOption> = emptyKeys
-  private val emptyKeys = listOf(MembershipOption("", "", ""))
+  override val emptyKeys: List<MembershipOption> = listOf(MembershipOption("", "", ""))
 
-  override fun getExtraKeys(): List<MembershipOption> = extraKeys
   /**
    * The site name is read from SessionPrefs once, when this view is built, so a later change to it
    * does not show here.
    */
-  private val extraKeys = listOf<MembershipOption>(
+  override val extraKeys = listOf<MembershipOption>(
     MembershipOption(
       "",
       SessionPrefs.siteName,

@@ -13,7 +13,6 @@ class ShiftSpinnerBox @JvmOverloads constructor(
   /**
    * The shared ShiftOption.EMPTY_OPTION stands for no selection.
    */
-  override fun getEmptyKeys(): List<ShiftOption> = emptyKeys
-  private val emptyKeys = listOf(ShiftOption.EMPTY_OPTION)
+  override val emptyKeys: List<ShiftOption> = listOf(ShiftOption.EMPTY_OPTION)
 
 }

@@ -13,7 +13,6 @@ class SpinnerBox @JvmOverloads constructor(
   /**
    * A single NamedKey with an empty key and an empty name stands for no selection.
    */
-  override fun getEmptyKeys(): List<NamedKey> = emptyKeys
-  private val emptyKeys = listOf(NamedKey("", ""))
+  override val emptyKeys: List<NamedKey> = listOf(NamedKey("", ""))
 
 }

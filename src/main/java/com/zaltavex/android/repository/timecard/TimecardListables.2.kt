@@ -9,7 +9,7 @@ import com.zaltavex.core.data.response.timecard.ListableJson
  * Falls back to name when display_name is null; an entry missing both the name or the id is
  * dropped rather than mapped.
  */
-private fun ListableJson.mapToList(): NamedKey? {
+internal fun ListableJson.mapToList(): NamedKey? {
     val name = this.display_name ?: this.name
 
     if (name == null) return null
@@ -20,10 +20,10 @@ private fun ListableJson.mapToList(): NamedKey? {
     }
 }
 
-private fun Map<String, String>.mapToList() =
+internal fun Map<String, String>.mapToList() =
     this.map { entry -> NamedKey(entry.value, entry.key) }
 
-private fun List<CustomMultipickListJson>.mapToDao() =
+internal fun List<CustomMultipickListJson>.mapToDao() =
     this.mapNotNull { v ->
         v.mapToDao()
     }
@@ -32,8 +32,8 @@ private fun List<CustomMultipickListJson>.mapToDao() =
  * A list with no name is dropped entirely; null items become an empty list, and items lacking a
  * name or id are skipped.
  */
-private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? =
-    (this.name ?: return null).let { name ->
+private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? {
+    return (this.name ?: return null).let { name ->
         CustomMultipickList(
             name = name,
             items = this.items?.mapNotNull { fieldInfo: NameIdJsonField ->
@@ -47,3 +47,4 @@ private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? =
             } ?: emptyList(),
         )
     }
+}

@@ -49,7 +49,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
         timecardCreateViewModel.dropdownTitles.observe(viewLifecycleOwner) { displaySettings ->
             // Titles
-            boundView.workgroupSpinner.title = displaySettings.workgroupLabel
+            boundView.workgroupSpinner.setTitle(displaySettings.workgroupLabel)
 
             // Additional Listables, Texts, and Expenses titles
             setAdditionalFieldTitles(displaySettings)
@@ -62,7 +62,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // Failures and loading states leave the spinner and its visibility untouched.
         timecardCreateViewModel.accountOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data
+                val options = state.data.data ?: emptyList()
                 boundView.accountSpinner.setOptions(options, emptyList())
 
                 // Preselect the current user when nothing is selected yet
@@ -105,7 +105,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // setAdditionalFieldTitles uses for their titles.
         timecardCreateViewModel.listableOptions.observe(viewLifecycleOwner) { state ->
             if (state is NetworkResponse.Success) {
-                val data: TimecardListables = state.data
+                val data: TimecardListables = state.data ?: TimecardListables()
                 boundView.workStatusSpinner.setOptions(data.workStatusTypes)
                 boundView.clientSpinner.setOptions(data.clients)
                 boundView.roleSpinner.setOptions(data.roles)
@@ -122,7 +122,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
         timecardCreateViewModel.workgroupOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data
+                val options = state.data.data ?: emptyList()
                 boundView.workgroupSpinner.setOptions(options)
                 boundView.workgroupSelection.isVisible = state.visible
             }
@@ -130,7 +130,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
         timecardCreateViewModel.shiftOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data
+                val options = state.data.data ?: emptyList()
                 boundView.shiftSpinner.setOptions(options)
                 boundView.shiftSelection.isVisible = state.visible
             }
@@ -168,7 +168,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // lose their shift choice, since the shift list belongs to the chosen account.
         boundView.accountSpinner.setOnSelectListener {
             if (boundView.tabs.selectedTabPosition == 0) {
-                if (timecardCreateViewModel.isByShift == true) {
+                if (timecardCreateViewModel.getIsByShift() == true) {
                     boundView.workgroupSpinner.clear()
                 }
             }
@@ -236,7 +236,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
     private fun validate() {
         val isValid =
-            if (timecardCreateViewModel.isByShift == false) {
+            if (timecardCreateViewModel.getIsByShift() == false) {
                 isByTimeValid()
             } else {
                 isByShiftValid()
@@ -369,8 +369,8 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
     private fun setupUseTime(info: TimecardViewState) {
         boundView.useTime.setDefaults(
-            defaultStart = info.defaultStart,
-            defaultEnd = info.defaultEnd,
+            start = info.defaultStart,
+            end = info.defaultEnd,
             defaultEndTime = info.defaultEndTime
         )
     }
@@ -383,23 +383,23 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // Toggle the display of the tabs for timecard by time and timecard by shift
         boundView.tabs.isVisible = info.showTabs
 
-        boundView.expenseOneInput.title = info.customExpense1
-        boundView.expenseTwoInput.title = info.customExpense2
-        boundView.expenseThreeInput.title = info.customExpense3
-        boundView.expenseFourInput.title = info.customExpense4
-        boundView.expenseFiveInput.title = info.customExpense5
+        boundView.expenseOneInput.setTitle(info.customExpense1)
+        boundView.expenseTwoInput.setTitle(info.customExpense2)
+        boundView.expenseThreeInput.setTitle(info.customExpense3)
+        boundView.expenseFourInput.setTitle(info.customExpense4)
+        boundView.expenseFiveInput.setTitle(info.customExpense5)
 
-        boundView.textOneInput.title = info.customText1
-        boundView.textTwoInput.title = info.customText2
-        boundView.textThreeInput.title = info.customText3
-        boundView.textFourInput.title = info.customText4
-        boundView.textFiveInput.title = info.customText5
+        boundView.textOneInput.setTitle(info.customText1)
+        boundView.textTwoInput.setTitle(info.customText2)
+        boundView.textThreeInput.setTitle(info.customText3)
+        boundView.textFourInput.setTitle(info.customText4)
+        boundView.textFiveInput.setTitle(info.customText5)
 
-        boundView.listableOneSpinner.title = info.customListable1
-        boundView.listableTwoSpinner.title = info.customListable2
-        boundView.listableThreeSpinner.title = info.customListable3
-        boundView.listableFourSpinner.title = info.customListable4
-        boundView.listableFiveSpinner.title = info.customListable5
+        boundView.listableOneSpinner.setTitle(info.customListable1)
+        boundView.listableTwoSpinner.setTitle(info.customListable2)
+        boundView.listableThreeSpinner.setTitle(info.customListable3)
+        boundView.listableFourSpinner.setTitle(info.customListable4)
+        boundView.listableFiveSpinner.setTitle(info.customListable5)
     }
 
     private fun gatherDataAndPost() {
@@ -456,37 +456,37 @@ class TimecardCreateFragment : BaseHomeFragment() {
         val timecard = TimecardCreate(
             approved = approved,
             processed = processed,
-            userId = accountId,
-            shiftId = shiftId,
+            account = accountId,
+            shift = shiftId,
             location = location,
-            workStatus = workStatusId,
+            work_status_type = workStatusId,
             role = roleId,
             notes = notes,
-            adminNotes = adminNotes,
-            startDate = startDate,
-            startTime = startTime,
-            durHours = hours,
-            durMinutes = minutes,
-            customExpense1 = customExpense1,
-            customExpense2 = customExpense2,
-            customExpense3 = customExpense3,
-            customExpense4 = customExpense4,
-            customExpense5 = customExpense5,
-            customText1 = customText1,
-            customText2 = customText2,
-            customText3 = customText3,
-            customText4 = customText4,
-            customText5 = customText5,
-            customListable1 = customListable1,
-            customListable2 = customListable2,
-            customListable3 = customListable3,
-            customListable4 = customListable4,
-            customListable5 = customListable5,
+            manager_notes = adminNotes,
+            start_date = startDate,
+            start_time = startTime,
+            dur_hrs = hours,
+            dur_mins = minutes,
+            custom_expense_1 = customExpense1,
+            custom_expense_2 = customExpense2,
+            custom_expense_3 = customExpense3,
+            custom_expense_4 = customExpense4,
+            custom_expense_5 = customExpense5,
+            custom_text_1 = customText1,
+            custom_text_2 = customText2,
+            custom_text_3 = customText3,
+            custom_text_4 = customText4,
+            custom_text_5 = customText5,
+            custom_listable_1 = customListable1,
+            custom_listable_2 = customListable2,
+            custom_listable_3 = customListable3,
+            custom_listable_4 = customListable4,
+            custom_listable_5 = customListable5,
             workgroup = workgroup,
             client = client,
             department = department,
             mileage = mileage,
-            expenseNotes = expenseNotes
+            expense_notes = expenseNotes
         )
         timecardCreateViewModel.postTimecard(timecard)
     }
@@ -503,7 +503,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
      * Whitespace-only input counts as empty and is sent as null.
      */
     private fun takeIfNotBlank(view: FormEditTextRow): String? {
-        return view.text.takeIf { it.isNotBlank() }
+        return view.getText().takeIf { it.isNotBlank() }
     }
 
     companion object {

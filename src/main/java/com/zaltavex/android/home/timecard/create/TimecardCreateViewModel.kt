@@ -100,7 +100,7 @@ class TimecardCreateViewModel(
               emit(OptionDropdown(
                 visible = true,
                 data = listablesRepo.getShifts(
-                  accountsFilter = SessionPrefs.userId, eventStart = days, eventEnd = now)))
+                  accountId = SessionPrefs.userId, startDate = days, endDate = now)))
             } else {
               // A non-manager always lists their own shifts, keyed by the account id from session
               // settings.
@@ -109,9 +109,9 @@ class TimecardCreateViewModel(
                   OptionDropdown(
                   visible = true,
                   data = listablesRepo.getShifts(
-                    accountsFilter = settings.accountSettings.id,
-                    eventStart = days,
-                    eventEnd = now
+                    accountId = settings.accountSettings.id,
+                    startDate = days,
+                    endDate = now
                   )
                 )
                 )

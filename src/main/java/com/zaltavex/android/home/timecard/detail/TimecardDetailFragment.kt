@@ -70,6 +70,7 @@ class TimecardDetailFragment : BaseHomeFragment() {
                     requireView().findViewById<AppCompatTextView>(R.id.no_data).visibility = View.VISIBLE
                     requireView().findViewById<ScrollView>(R.id.timecard_detail_container).visibility = View.GONE
                 }
+                else -> Unit
             }
         })
 
@@ -79,7 +80,7 @@ class TimecardDetailFragment : BaseHomeFragment() {
             viewModel.init(it)
         })
 
-        viewModel.isEditClicked().observe(viewLifecycleOwner, Observer {
+        viewModel.isEditClicked.observe(viewLifecycleOwner, Observer {
             // The click event is consumed once, so a configuration change does not navigate to the
             // edit screen again.
             it.doUnlessHandled {

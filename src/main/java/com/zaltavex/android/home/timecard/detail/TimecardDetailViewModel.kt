@@ -35,6 +35,7 @@ class TimecardDetailViewModel(private val repo: TimecardRepository) : ViewModel(
         when (previousState) {
             is TimecardDetailState.NotInitilized -> fetchDetails(null, session)
             is TimecardDetailState.Pending -> fetchDetails(previousState.id, session)
+            else -> Unit
         }
     }
 
@@ -45,6 +46,7 @@ class TimecardDetailViewModel(private val repo: TimecardRepository) : ViewModel(
         when (previousState) {
             is TimecardDetailState.NotInitilized -> fetchDetails(timecardId, null)
             is TimecardDetailState.Pending -> fetchDetails(timecardId, previousState.settings)
+            else -> Unit
         }
     }
 

@@ -19,7 +19,7 @@ class ErrorHandlerLookup(
      * module is loaded.
      */
     override fun invoke(): com.zaltavex.core.network.ZaltavexErrorHandler {
-        return callbacks.getKoin()._scopeRegistry.rootScope.get<com.zaltavex.core.network.ZaltavexErrorHandler>(
+        return callbacks.getKoin().scopeRegistry.rootScope.get<com.zaltavex.core.network.ZaltavexErrorHandler>(
             qualifier = qualifier,
             clazz = com.zaltavex.core.network.ZaltavexErrorHandler::class,
             parameters = parameters

@@ -26,11 +26,11 @@ class TimecardEditFragment : BaseHomeFragment() {
 
     private val boundView: TimecardEditFragmentBinding by lazyViewBinding()
     private val timecardArgs: TimecardEditFragmentArgs by navArgs()
-    private val errorUtil: ZaltavexErrorHandler by inject()
+    internal val errorUtil: ZaltavexErrorHandler by inject()
     private val timecardEditViewModel: TimecardEditViewModel by viewModel()
     private val sharedHomeViewModel: SharedHomeViewModel by sharedViewModel()
 
-    private var loadingDialog: MaterialDialog? = null
+    internal var loadingDialog: MaterialDialog? = null
 
     override val titleRes: Int = R.string.timecard_edit
 
@@ -123,7 +123,7 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.textFourInput.setOnEditListener { validate() }
             it.textFiveInput.setOnEditListener { validate() }
             // Time selection
-            it.useTime.setUpdateListener { validate() }
+            it.useTime.updateListener = { validate() }
             // Switches
             it.approved.setOnCheckedChangeListener { _, _ -> validate() }
             it.processed.setOnCheckedChangeListener { _, _ -> validate() }
@@ -135,7 +135,7 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.timecardFormContainer.visibility = View.VISIBLE
             // If the workgroup is null or blank, the site name from the session prefs is shown
             // instead.
-            it.workgroupSpinnerEdit.setText(timecard.workgroup.takeUnless { text -> text.isNullOrBlank() } ?: SessionPrefs.getSiteName())
+            it.workgroupSpinnerEdit.setText(timecard.workgroup.takeUnless { text -> text.isNullOrBlank() } ?: SessionPrefs.siteName)
             // TYPE_NULL stops the keyboard from opening, so this field only displays the value.
             it.workgroupSpinnerEdit.inputType = InputType.TYPE_NULL
             it.workgroupSpinnerContent.hint = timecard.workgroupTitle
@@ -144,7 +144,7 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.accountSpinnerEdit.setText(timecard.person)
             it.accountSpinnerEdit.inputType = InputType.TYPE_NULL
             // The account row is shown only to managers.
-            it.accountSelection.visibility = if (timecard.settings.isManager()) View.VISIBLE else View.GONE
+            it.accountSelection.visibility = if (timecard.settings.isManager) View.VISIBLE else View.GONE
             it.locationSpinner.setOptions(timecard.listables.locations)
             it.locationSpinner.selectedItem = timecard.location
             it.locationSelection.visibility = if (timecard.isLocationEditable) View.VISIBLE else View.GONE
@@ -160,42 +160,42 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.workStatusSpinner.setOptions(timecard.listables.workStatusTypes)
             it.workStatusSpinner.selectedItem = timecard.workStatusType
             it.workStatusSelection.visibility = if (timecard.isWorkStatusTypeEditable) View.VISIBLE else View.GONE
-            it.notesInput.text = timecard.notes
+            it.notesInput.setText(timecard.notes)
             it.notesInput.visibility = if (timecard.isNotesEditable) View.VISIBLE else View.GONE
-            it.mileageInput.text = timecard.mileage
+            it.mileageInput.setText(timecard.mileage)
             it.mileageInput.visibility = if (timecard.isMileageEditable) View.VISIBLE else View.GONE
-            it.expenseInput.text = timecard.expense_notes
+            it.expenseInput.setText(timecard.expense_notes)
             it.expenseInput.visibility = if (timecard.isExpenseNotesEditable) View.VISIBLE else View.GONE
             it.expenseOneInput.visibility = if (timecard.isCustomExpense1Editable) View.VISIBLE else View.GONE
             it.expenseOneInput.setTitle(timecard.customExpenseTitle1)
-            it.expenseOneInput.text = timecard.details.custom_expense_1
+            it.expenseOneInput.setText(timecard.details.custom_expense_1)
             it.expenseTwoInput.visibility = if (timecard.isCustomExpense2Editable) View.VISIBLE else View.GONE
             it.expenseTwoInput.setTitle(timecard.customExpenseTitle2)
-            it.expenseTwoInput.text = timecard.details.custom_expense_2
+            it.expenseTwoInput.setText(timecard.details.custom_expense_2)
             it.expenseThreeInput.visibility = if (timecard.isCustomExpense3Editable) View.VISIBLE else View.GONE
             it.expenseThreeInput.setTitle(timecard.customExpenseTitle3)
-            it.expenseThreeInput.text = timecard.details.custom_expense_3
+            it.expenseThreeInput.setText(timecard.details.custom_expense_3)
             it.expenseFourInput.visibility = if (timecard.isCustomExpense4Editable) View.VISIBLE else View.GONE
             it.expenseFourInput.setTitle(timecard.customExpenseTitle4)
-            it.expenseFourInput.text = timecard.details.custom_expense_4
+            it.expenseFourInput.setText(timecard.details.custom_expense_4)
             it.expenseFiveInput.visibility = if (timecard.isCustomExpense5Editable) View.VISIBLE else View.GONE
             it.expenseFiveInput.setTitle(timecard.customExpenseTitle5)
-            it.expenseFiveInput.text = timecard.details.custom_expense_5
+            it.expenseFiveInput.setText(timecard.details.custom_expense_5)
             it.textOneInput.visibility = if (timecard.isCustomText1Editable) View.VISIBLE else View.GONE
             it.textOneInput.setTitle(timecard.customTextTitle1)
-            it.textOneInput.text = timecard.details.custom_text_1
+            it.textOneInput.setText(timecard.details.custom_text_1)
             it.textTwoInput.visibility = if (timecard.isCustomText2Editable) View.VISIBLE else View.GONE
             it.textTwoInput.setTitle(timecard.customTextTitle2)
-            it.textTwoInput.text = timecard.details.custom_text_2
+            it.textTwoInput.setText(timecard.details.custom_text_2)
             it.textThreeInput.visibility = if (timecard.isCustomText3Editable) View.VISIBLE else View.GONE
             it.textThreeInput.setTitle(timecard.customTextTitle3)
-            it.textThreeInput.text = timecard.details.custom_text_3
+            it.textThreeInput.setText(timecard.details.custom_text_3)
             it.textFourInput.visibility = if (timecard.isCustomText4Editable) View.VISIBLE else View.GONE
             it.textFourInput.setTitle(timecard.customTextTitle4)
-            it.textFourInput.text = timecard.details.custom_text_4
+            it.textFourInput.setText(timecard.details.custom_text_4)
             it.textFiveInput.visibility = if (timecard.isCustomText5Editable) View.VISIBLE else View.GONE
             it.textFiveInput.setTitle(timecard.customTextTitle5)
-            it.textFiveInput.text = timecard.details.custom_text_5
+            it.textFiveInput.setText(timecard.details.custom_text_5)
             it.listableOneSpinner.setOptions(listables = timecard.listables.custom_listable_1)
             it.listableOneSpinner.setTitle(timecard.customListableTitle1)
             it.listableOneSpinner.selectedItem = timecard.listable_1
@@ -246,7 +246,7 @@ class TimecardEditFragment : BaseHomeFragment() {
         boundView.useTime.setDefaults(
             start = info.defaultStart,
             end = info.defaultEnd,
-            endTime = info.defaultEndTime
+            defaultEndTime = info.defaultEndTime
         )
     }
 
@@ -254,7 +254,7 @@ class TimecardEditFragment : BaseHomeFragment() {
         // The time is checked again at submit time, even though canSave already needs it to be
         // valid. The form can change between validate() and the click, and a bad duration returns
         // here before anything is posted.
-        val selectedTime = boundView.useTime.dateTimeForTimecard
+        val selectedTime = boundView.useTime.getDateTimeForTimecard()
         if (!selectedTime.isValid()) {
             mainActivityViewModel.postNotification(getString(R.string.timecard_invalid_duration))
             return
@@ -310,12 +310,12 @@ class TimecardEditFragment : BaseHomeFragment() {
                 use_time = useTime,
                 approved = approved,
                 processed = processed,
-                location_db_id = location,
-                work_status_type_id = workStatusType,
-                route_id = role,
+                location = location,
+                work_status_type = workStatusType,
+                role = role,
                 notes = notes,
                 manager_notes = adminNotes,
-                client_id = client,
+                client = client,
                 department = department,
                 mileage = mileage,
                 expense_notes = expense,
@@ -361,7 +361,7 @@ class TimecardEditFragment : BaseHomeFragment() {
     private fun FormEditTextRow.takeIfNotBank(): String? {
         // Blank input becomes null so that it compares equal to a missing original value in
         // checkDelta and hasChanged.
-        return text.takeIf { !it.isBlank() }
+        return getText().takeIf { !it.isBlank() }
     }
 
     // submit is only enabled when the time is valid and something was edited
@@ -375,8 +375,8 @@ class TimecardEditFragment : BaseHomeFragment() {
      * that fire before content arrives leave submit disabled.
      */
     private fun canSave(): Boolean {
-        val timecard = timecardEditViewModel.currentTimecardState ?: return false
-        val selectedTime = boundView.useTime.dateTimeForTimecard
+        val timecard = timecardEditViewModel.getCurrentTimecardState() ?: return false
+        val selectedTime = boundView.useTime.getDateTimeForTimecard()
 
         if (!selectedTime.isValid()) {
             return false

@@ -6,7 +6,7 @@ import com.zaltavex.core.session.SessionSettings
  * Two inputs, a timecard id and session settings, may arrive in either order; each Awaiting state
  * holds whichever came first until the other arrives.
  */
-internal sealed class TimecardEditState {
+sealed class TimecardEditState {
     object NotInitilized : TimecardEditState()
     data class AwaitingSettings(val timecardId: String) : TimecardEditState()
     data class AwaitingId(val settings: SessionSettings) : TimecardEditState()

@@ -67,9 +67,9 @@ class TimecardEditViewModel(
      */
     private suspend fun loadTimecard(id: String, session: SessionSettings): TimecardEditState {
         return when(val response = timecardRepo.getTimecardDetails(id, session)) {
-            is NetworkResponse.Success -> Content(id = id, settings = session, timecard = response.data)
-            is NetworkResponse.Failure -> Error(id = id, settings = session, error = response.exception ?: Throwable(""))
-            else -> Error(id = id, settings = session, error = Throwable(""))
+            is NetworkResponse.Success -> Content(timecardId = id, settings = session, editableTimecard = response.data!!)
+            is NetworkResponse.Failure -> Error(timecardId = id, settings = session, throwable = response.exception ?: Throwable(""))
+            else -> Error(timecardId = id, settings = session, throwable = Throwable(""))
         }
     }
 

@@ -67,7 +67,7 @@ class TimecardEditable(val details: TimecardEditDetails,
      * Read from preferences when this object is built, not from details or settings, so a later
      * label change is not seen by an existing instance.
      */
-    val workgroupTitle = SessionPrefs.getWorkgroupLabel()
+    val workgroupTitle = SessionPrefs.workgroupLabel
     val manager_notes = details.manager_notes
     val notes = details.notes
     val use_time = details.use_time
