@@ -18,6 +18,7 @@ class ErrorHandlerLookup(
      * A missing definition for this qualifier makes Koin throw here, so resolve only after the
      * module is loaded.
      */
+    @OptIn(org.koin.core.annotation.KoinInternal::class)
     override fun invoke(): com.zaltavex.core.network.ZaltavexErrorHandler {
         return callbacks.getKoin().scopeRegistry.rootScope.get<com.zaltavex.core.network.ZaltavexErrorHandler>(
             qualifier = qualifier,

@@ -196,23 +196,23 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.textFiveInput.visibility = if (timecard.isCustomText5Editable) View.VISIBLE else View.GONE
             it.textFiveInput.setTitle(timecard.customTextTitle5)
             it.textFiveInput.setText(timecard.details.custom_text_5)
-            it.listableOneSpinner.setOptions(listables = timecard.listables.custom_listable_1)
+            it.listableOneSpinner.setOptions(options = timecard.listables.custom_listable_1)
             it.listableOneSpinner.setTitle(timecard.customListableTitle1)
             it.listableOneSpinner.selectedItem = timecard.listable_1
             it.listableOneSelection.visibility = if (timecard.isCustomListable1Editable) View.VISIBLE else View.GONE
-            it.listableTwoSpinner.setOptions(listables = timecard.listables.custom_listable_2)
+            it.listableTwoSpinner.setOptions(options = timecard.listables.custom_listable_2)
             it.listableTwoSpinner.setTitle(timecard.customListableTitle2)
             it.listableTwoSpinner.selectedItem = timecard.listable_2
             it.listableTwoSelection.visibility = if (timecard.isCustomListable2Editable) View.VISIBLE else View.GONE
-            it.listableThreeSpinner.setOptions(listables = timecard.listables.custom_listable_3)
+            it.listableThreeSpinner.setOptions(options = timecard.listables.custom_listable_3)
             it.listableThreeSpinner.setTitle(timecard.customListableTitle3)
             it.listableThreeSpinner.selectedItem = timecard.listable_3
             it.listableThreeSelection.visibility = if (timecard.isCustomListable3Editable) View.VISIBLE else View.GONE
-            it.listableFourSpinner.setOptions(listables = timecard.listables.custom_listable_4)
+            it.listableFourSpinner.setOptions(options = timecard.listables.custom_listable_4)
             it.listableFourSpinner.setTitle(timecard.customListableTitle4)
             it.listableFourSpinner.selectedItem = timecard.listable_4
             it.listableFourSelection.visibility = if (timecard.isCustomListable4Editable) View.VISIBLE else View.GONE
-            it.listableFiveSpinner.setOptions(listables = timecard.listables.custom_listable_5)
+            it.listableFiveSpinner.setOptions(options = timecard.listables.custom_listable_5)
             it.listableFiveSpinner.setTitle(timecard.customListableTitle5)
             it.listableFiveSpinner.selectedItem = timecard.listable_5
             it.listableFiveSelection.visibility = if (timecard.isCustomListable5Editable) View.VISIBLE else View.GONE
