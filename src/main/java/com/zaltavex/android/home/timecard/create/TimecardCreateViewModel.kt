@@ -93,7 +93,7 @@ class TimecardCreateViewModel(
             val now = LocalDate.now()
             // The window runs from timecardShiftsDaysInPast days before today up to today; e.g. a
             // setting of 14 on the 20th starts on the 6th.
-            val days = LocalDate.now().minusDays(settings.timecardSettings.timecardShiftsDaysInPast)
+            val days = LocalDate.now().minusDays(settings.timecardSettings.timecardShiftsDaysInPast.toLong())
             // A manager sees shifts only after picking an account, though the filter passed is the
             // session user id rather than the chosen account.
             if (isManager() && state.account != null) {

@@ -60,8 +60,8 @@ class TimecardFilterDialog(
         // sends a null result, and onResults then restores the initial date instead of leaving the
         // field empty.
         boundView.startDate.setShowTextClearListener { startState.startDate.format(DATE_FORMAT) != it }
-        boundView.startDate.setPickerDelegate(object : PickerDelegate<LocalDate> {
-            override fun createPicker(view: FormPicker, pickerResults: (LocalDate) -> Unit) {
+        boundView.startDate.setPickerDelegate(object : PickerDelegate<LocalDate?>() {
+            override fun createPicker(view: FormPicker, pickerResults: (LocalDate?) -> Unit) {
                 showMaterialDialog {
                     // Selectable range runs from two years back to today. If the current value is
                     // later than today, the range extends to include it, so the preselected date
@@ -81,8 +81,8 @@ class TimecardFilterDialog(
             }
         })
         boundView.endDate.setShowTextClearListener { startState.endDate.format(DATE_FORMAT) != it }
-        boundView.endDate.setPickerDelegate(object : PickerDelegate<LocalDate> {
-            override fun createPicker(view: FormPicker, pickerResults: (LocalDate) -> Unit) {
+        boundView.endDate.setPickerDelegate(object : PickerDelegate<LocalDate?>() {
+            override fun createPicker(view: FormPicker, pickerResults: (LocalDate?) -> Unit) {
                 showMaterialDialog {
                     datePicker(LocalDate.now().minusYears(2).toCalendar(),
                             maxOf(LocalDate.now(), viewModel.endDate).eod().toCalendar(),
@@ -98,8 +98,8 @@ class TimecardFilterDialog(
         })
 
         boundView.workgroup.setTitle(SessionPrefs.workgroupLabel)
-        boundView.workgroup.setPickerDelegate(object : PickerDelegate<Workgroup> {
-            override fun createPicker(view: FormPicker, pickerResults: (Workgroup) -> Unit) {
+        boundView.workgroup.setPickerDelegate(object : PickerDelegate<Workgroup?>() {
+            override fun createPicker(view: FormPicker, pickerResults: (Workgroup?) -> Unit) {
                 showSelectDialog(WorkgroupFilterDialog().apply { setOnItemSelectedListener { pickerResults(it) } })
             }
 
