@@ -33,10 +33,10 @@ class TimecardViewModel(val repo: TimecardRepository, val filters: FilterStateHo
      */
     val filterState: Flow<FilterState> = filters.timecardFilters.mapLatest { filters ->
         FilterState(
-            shouldFilter = true,
-            filtersEnabled = filters.hasActiveFilters(),
-            allowFiltering = true,
-            filterCount = filters.activeFilterCount()
+            enabled = true,
+            active = filters.hasActiveFilters(),
+            showCount = true,
+            count = filters.activeFilterCount()
         )
     }
 
