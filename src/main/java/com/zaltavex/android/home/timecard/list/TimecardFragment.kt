@@ -82,7 +82,7 @@ class TimecardFragment : BaseHomeFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.filterState.collectLatest {
                 // Each filter state is pushed to the shared model so the home screen reflects it.
-                sharedHomeViewModel.updateGlobalFilterState(filterState = it)
+                sharedHomeViewModel.updateGlobalFilterState(state = it)
             }
         }
 
