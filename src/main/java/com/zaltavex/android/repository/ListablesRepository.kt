@@ -37,9 +37,9 @@ class ListablesRepository(val api: ZaltavexApiService) {
         // null workgroupId lists every account instead of one workgroup's.
         return pullAllPages(fetchPage = {
             if (workgroupId != null)
-                api.getTimecardAccountForWorkgroup(workgroupId, it!!)
+                api.getTimecardAccountForWorkgroup(workgroupId, it)
             else
-                api.getTimecardAccounts(it!!)
+                api.getTimecardAccounts(it)
         }, map = { it.mapToListable() }) { d, c -> d + c }
     }
 
@@ -58,7 +58,7 @@ class ListablesRepository(val api: ZaltavexApiService) {
                     fetchPage = {
                         api.getMembershipList(
                             search = null,
-                            id = userId!!,
+                            id = userId.orEmpty(),
                             level = level,
                             start = it
                         )
@@ -91,7 +91,7 @@ class ListablesRepository(val api: ZaltavexApiService) {
                 fetchPage = {
                     api.getMembershipList(
                         search = null,
-                        id = userId!!,
+                        id = userId.orEmpty(),
                         level = level,
                         start = it
                     )
@@ -163,9 +163,10 @@ class ListablesRepository(val api: ZaltavexApiService) {
     }
 
     /**
-     * Lists the member's shifts between the two dates, for picking one on a new timecard.
+     * Null accountId, startDate or endDate are passed through. toServolaString is called on the
+     * nullable dates.
      */
-    suspend fun getShifts(accountId: String, startDate: LocalDate, endDate: LocalDate): NetworkResponse<List<ShiftOption>> {
+    suspend fun getShifts(accountId: String?, startDate: LocalDate?, endDate: LocalDate?): NetworkResponse<List<ShiftOption>> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = pullKeyedPages(
@@ -174,8 +175,8 @@ class ListablesRepository(val api: ZaltavexApiService) {
                     fetchPage = { ShiftZero ->
                         api.getShiftForTimecardCreateAsync(
                             memberId = accountId,
-                            start_date = startDate.toServolaString(),
-                            endDate = endDate.toServolaString(),
+                            start_date = startDate?.toServolaString(),
+                            endDate = endDate?.toServolaString(),
                             start = ShiftZero
                         )
                     }

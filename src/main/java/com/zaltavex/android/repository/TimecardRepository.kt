@@ -60,7 +60,7 @@ class TimecardRepository(
                         api.getTimecardsPaginated(
                             (params.overrideStart ?: params.startDate).toServolaString(),
                             (params.overrideEnd ?: params.endDate).toServolaString(),
-                            params.workgroup?.id ?: SessionPrefs.orgId,
+                            params.workgroup?.id,
                             params.approved.servolaValue(),
                             params.processed.servolaValue(),
                             page, count)

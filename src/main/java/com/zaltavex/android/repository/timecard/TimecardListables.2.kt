@@ -32,8 +32,8 @@ internal fun List<CustomMultipickListJson>.mapToDao() =
  * A list with no name is dropped entirely; null items become an empty list, and items lacking a
  * name or id are skipped.
  */
-private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? {
-    return (this.name ?: return null).let { name ->
+private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? =
+    this.name?.let { name ->
         CustomMultipickList(
             name = name,
             items = this.items?.mapNotNull { fieldInfo: NameIdJsonField ->
@@ -47,4 +47,3 @@ private fun CustomMultipickListJson.mapToDao(): CustomMultipickList? {
             } ?: emptyList(),
         )
     }
-}

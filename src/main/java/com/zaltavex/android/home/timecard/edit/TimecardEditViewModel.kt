@@ -67,7 +67,7 @@ class TimecardEditViewModel(
      */
     private suspend fun loadTimecard(id: String, session: SessionSettings): TimecardEditState {
         return when(val response = timecardRepo.getTimecardDetails(id, session)) {
-            is NetworkResponse.Success -> Content(timecardId = id, settings = session, editableTimecard = response.data!!)
+            is NetworkResponse.Success -> Content(timecardId = id, settings = session, editableTimecard = response.data)
             is NetworkResponse.Failure -> Error(timecardId = id, settings = session, throwable = response.exception ?: Throwable(""))
             else -> Error(timecardId = id, settings = session, throwable = Throwable(""))
         }
