@@ -26,7 +26,7 @@ internal fun ApiCall.timecardArg(): JsonObject = st.timecards.firstOrNull { it.s
 private fun JsonObject.int(key: String) = s(key)?.toIntOrNull() ?: 0
 
 internal fun ApiCall.timecardList(): MockResponse {
-    val workgroup = q("workgroup") ?: fail("Choose a workgroup.")
+    val workgroup = q("workgroup") ?: st.orgId
     val from = date(q("start_date")) ?: st.today
     val to = date(q("end_date")) ?: from
     val rows = st.timecards.filter { t ->

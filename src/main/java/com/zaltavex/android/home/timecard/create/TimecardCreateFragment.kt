@@ -62,7 +62,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // Failures and loading states leave the spinner and its visibility untouched.
         timecardCreateViewModel.accountOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data ?: emptyList()
+                val options = state.data.data
                 boundView.accountSpinner.setOptions(options, emptyList())
 
                 // Preselect the current user when nothing is selected yet
@@ -105,7 +105,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
         // setAdditionalFieldTitles uses for their titles.
         timecardCreateViewModel.listableOptions.observe(viewLifecycleOwner) { state ->
             if (state is NetworkResponse.Success) {
-                val data: TimecardListables = state.data ?: TimecardListables()
+                val data: TimecardListables = state.data
                 boundView.workStatusSpinner.setOptions(data.workStatusTypes)
                 boundView.clientSpinner.setOptions(data.clients)
                 boundView.roleSpinner.setOptions(data.roles)
@@ -122,7 +122,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
         timecardCreateViewModel.workgroupOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data ?: emptyList()
+                val options = state.data.data
                 boundView.workgroupSpinner.setOptions(options)
                 boundView.workgroupSelection.isVisible = state.visible
             }
@@ -130,7 +130,7 @@ class TimecardCreateFragment : BaseHomeFragment() {
 
         timecardCreateViewModel.shiftOptions.observe(viewLifecycleOwner) { state ->
             if (state.data is NetworkResponse.Success) {
-                val options = state.data.data ?: emptyList()
+                val options = state.data.data
                 boundView.shiftSpinner.setOptions(options)
                 boundView.shiftSelection.isVisible = state.visible
             }
