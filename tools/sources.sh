@@ -7,7 +7,7 @@ set -euo pipefail
 T=${TARGET:-target}; B=${BASEDIR:-.}
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 cp -r "$B/src/main/java/." "$T/src-main/"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/tools/left-out.txt" | grep -v '^$' | while read -r p; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/tools/left-out.txt" | { grep -v '^$' || true; } | while read -r p; do
   rm -rf "$T/src-main/$p"
 done
 G="$T/generated-sources/buildconfig/com/zaltavex/android"; mkdir -p "$G"
