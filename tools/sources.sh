@@ -5,7 +5,8 @@
 #  2. com.zaltavex.android.BuildConfig (DEBUG, ENDPOINT) -> target/generated-sources/buildconfig.
 set -euo pipefail
 T=${TARGET:-target}; B=${BASEDIR:-.}
-rm -rf "$T/src-main"; mkdir -p "$T/src-main"
+# classes of an earlier compile would stand beside the new sources on the class path
+rm -rf "$T/src-main" "$T/classes/com/zaltavex"; mkdir -p "$T/src-main"
 cp -r "$B/src/main/java/." "$T/src-main/"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/tools/left-out.txt" | { grep -v '^$' || true; } | while read -r p; do
   rm -rf "$T/src-main/$p"
