@@ -83,7 +83,7 @@ class ShiftState(
     val acknowledgeDeclineList: List<String> by lazy { acknowledgeDeclineReason.values.toList() }
 
     val maxLateTime = shiftDetails.user_actions.arrive_late_max_adjust
-    val maxEarlyTime = shiftDetails.user_actions.arrive_late_max_adjust
+    val maxEarlyTime = shiftDetails.user_actions.leave_early_max_adjust
 
     /**
      * Built once on first access. Order is text, dropdown, multipick, then textarea. Entries that
