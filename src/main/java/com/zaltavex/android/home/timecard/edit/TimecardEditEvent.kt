@@ -1,6 +1,6 @@
 package com.zaltavex.android.home.timecard.edit
 
-import com.zaltavex.core.data.common.MessageResponse
+import com.zaltavex.core.data.common.ZaltavexApiResponse
 
 /**
  * What the timecard edit screen reacts to once: a post in progress, its result, or a failed load.
@@ -9,7 +9,7 @@ sealed class TimecardEditEvent {
     object Loading : TimecardEditEvent()
 
     sealed class PostResult : TimecardEditEvent() {
-        data class Success(val response: MessageResponse) : PostResult()
+        data class Success(val response: ZaltavexApiResponse) : PostResult()
         data class Error(val error: Throwable) : PostResult()
     }
 
