@@ -81,7 +81,7 @@ class Device(val server: StandInServer) {
      * loaded page. Returns whether the page accepted them.
      */
     fun signIn(login: LoginWebViewActivity, userName: String, password: String): Boolean {
-        val webView = login.findViewById<WebView>(R.id.webView)
+        val webView = login.requireViewById<WebView>(R.id.webView)
         val page = shadowOf(webView).lastLoadedUrl
         val form = FormBody.Builder().add("username", userName).add("password", password).build()
         val message = OkHttpClient().newCall(Request.Builder().url(page).post(form).build()).execute()

@@ -52,16 +52,16 @@ class Start {
         device.launchAndSignIn(userName, user.s("password")!!)
             ?: error("The sign-in page refused $userName")
         val home = device.follow() as? HomeActivity ?: error("The app did not open the home screen")
-        device.waitUntil { home.findViewById<TextView>(R.id.profile_name_nav_drawer).text.isNotEmpty() }
+        device.waitUntil { home.requireViewById<TextView>(R.id.profile_name_nav_drawer).text.isNotEmpty() }
 
-        val drawer = home.findViewById<NavigationView>(R.id.navigation)
+        val drawer = home.requireViewById<NavigationView>(R.id.navigation)
         val entries = (0 until drawer.menu.size()).map { drawer.menu.getItem(it) }.filter { it.isVisible }
         println("Home screen: ${home.supportActionBar?.title}")
         println("Screen texts: ${Device.texts(home.window.decorView)}")
         println("Drawer entries: ${entries.map { it.title }}")
 
         shoot(home.window.decorView, File("target/start.png"))
-        home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        home.requireViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
         device.idle()
         shoot(home.window.decorView, File("target/start-drawer.png"))
     }

@@ -33,7 +33,7 @@ class SignInTest : StandInCase() {
         assertTrue(device.signIn(login, user.s("user_name")!!, user.s("password")!!))
         device.follow()
         val home = device.follow() as HomeActivity
-        val name = home.findViewById<TextView>(R.id.profile_name_nav_drawer)
+        val name = home.requireViewById<TextView>(R.id.profile_name_nav_drawer)
         device.waitUntil { name.text.isNotEmpty() }
         assertEquals("${user.s("first_name")} ${user.s("last_name")}", name.text.toString())
     }

@@ -33,7 +33,7 @@ class SignOutTest : StandInCase() {
         val user = user()
         user["push_tokens"] = listOf(PUSH_TOKEN)
         val home = signInToHome(user)
-        home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
+        home.requireViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
         assertTrue(device.follow() is LoginWebViewActivity)
         assertEquals(0, user.getAsJsonArray("push_tokens").size())
         assertTrue(EncryptedPrefs.token.isEmpty())

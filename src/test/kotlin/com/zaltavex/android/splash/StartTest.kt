@@ -22,7 +22,7 @@ class StartTest : StandInCase() {
     fun startWithoutTokenShowsSignInPage() {
         device.launch()
         val login = device.follow() as LoginWebViewActivity
-        assertEquals(server.loginUrl, shadowOf(login.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals(server.loginUrl, shadowOf(login.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test
