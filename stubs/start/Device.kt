@@ -16,6 +16,7 @@ import com.zaltavex.android.common.base.BaseActivity
 import com.zaltavex.android.prefs.AppPrefs
 import com.zaltavex.android.splash.MainActivity
 import com.zaltavex.core.network.NetworkErrorPublisher
+import com.zaltavex.core.utils.prefs.PrefsManager
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,8 +36,10 @@ class Device(val server: StandInServer) {
     private var current: ActivityController<out Activity>? = null
 
     init {
-        // What a fresh process would have: the app talks to the stand-in (a setting), and no
-        // dialog or logged-out event is left over from an earlier run in this JVM.
+        // What a fresh install in a fresh process would have: nothing stored and no dialog or
+        // logged-out event left over from an earlier run in this JVM, and the app talks to the
+        // stand-in (a setting).
+        PrefsManager.clearAll()
         AppPrefs.environment = Environment.DEV
         BaseActivity.isDialogShowing = false
         NetworkErrorPublisher.networkErrorEvent.value = null

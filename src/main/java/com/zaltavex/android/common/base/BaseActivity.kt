@@ -54,6 +54,8 @@ abstract class BaseActivity : CommonActivity() {
                 is NetworkErrorEvent.ShowNotAuthorizedDialog -> {
                     showNotAuthorizedDialog()
                 }
+                // Cleared by the Login button: nothing to show.
+                null -> {}
             }
         }
     }
