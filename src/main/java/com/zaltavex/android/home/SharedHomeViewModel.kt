@@ -40,8 +40,8 @@ class SharedHomeViewModel(session: SessionRepo,
      * When this event loses its last active observer, the toolbar filter resets to a default
      * FilterState.
      */
-    private val filterActionClickedMutable = ActiveMutableLiveData(onActive = {}, onInactive = { filterStateMutable.postValue(FilterState()) })
-    val filterActionClickedEvent : LiveData<Event<Boolean>> = eventWrapper(filterActionClickedMutable)
+    private val filterActionClickedMutable = ActiveMutableLiveData<Boolean>(onActive = {}, onInactive = { filterStateMutable.postValue(FilterState()) })
+    val filterActionClickedEvent : LiveData<Event<Boolean>> = filterActionClickedMutable.eventWrapper()
 
     /**
      * mapLatest cancels a still-running fetch when the session emits again, so only the newest
