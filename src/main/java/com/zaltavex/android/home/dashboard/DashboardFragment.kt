@@ -202,7 +202,7 @@ class DashboardFragment : BaseHomeFragment() {
                     }
 
                     // Get new FCM registration token
-                    val token = task.result
+                    val token = task.result ?: return@OnCompleteListener
 
                     dashboardViewModel.registerFCM(token)
                 })
@@ -232,7 +232,7 @@ class DashboardFragment : BaseHomeFragment() {
                     }
 
                     // Get new FCM registration token
-                    val token = task.result
+                    val token = task.result ?: return@OnCompleteListener
 
                     dashboardViewModel.registerFCM(token)
                 })

@@ -34,13 +34,13 @@ class DashboardShiftViewHolder(parent: ViewGroup) :
         viewBinding.name.setText(item.nameTitle)
         viewBinding.time.setText(item.timeTitle)
         viewBinding.title.setText(item.teamTitle)
-        viewBinding.name.setStriked(item.isAbsent())
+        viewBinding.name.setStriked(item.isAbsent)
         // Late or early shifts strike through only the time and show the alternate time beside it.
-        viewBinding.time.setStriked(item.isAbsent() || item.isLateEarly())
-        viewBinding.title.setStriked(item.isAbsent())
+        viewBinding.time.setStriked(item.isAbsent || item.isLateEarly)
+        viewBinding.title.setStriked(item.isAbsent)
         viewBinding.altTime.setText(item.altDisplayTime())
-        viewBinding.altTime.visibility = if (item.isLateEarly()) View.VISIBLE else View.GONE
-        viewBinding.altTimeIcon.visibility = if (item.isLateEarly()) View.VISIBLE else View.GONE
+        viewBinding.altTime.visibility = if (item.isLateEarly) View.VISIBLE else View.GONE
+        viewBinding.altTimeIcon.visibility = if (item.isLateEarly) View.VISIBLE else View.GONE
 
         // Visibility is set only in the null branch, so a recycled row hidden by an earlier null
         // item stays hidden after it gets text.
@@ -65,7 +65,7 @@ class DashboardShiftViewHolder(parent: ViewGroup) :
         }
 
         // Declined assignments show a status line in the error colour; any other item hides it.
-        if (item.isDeclined()) {
+        if (item.isDeclined) {
             viewBinding.status.visibility = View.VISIBLE
             viewBinding.status.setText(itemView.context.getString(R.string.assignmentDeclined))
             viewBinding.status.setTextColor(
