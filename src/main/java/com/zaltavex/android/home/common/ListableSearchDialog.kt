@@ -17,8 +17,8 @@ class ListableSearchDialog(val type: ListableType) :
 
     override val adapter by lazy {
         ClickablePagedAdapter<Listable>(
-            toString = { it.name },
-            onElementClicked = {
+            titleResolver = { it.name },
+            clickListener = {
                 onItemSelected?.invoke(it)
                 dismiss()
             }
@@ -47,6 +47,6 @@ class ListableSearchDialog(val type: ListableType) :
      */
     override fun doOnQueryChanged(query: String) {
         boundView.results.scrollToPosition(0)
-        viewModel.searchListables(ListableQuery(nameStartsWith = query, type = type))
+        viewModel.searchListables(ListableQuery(search = query, type = type))
     }
 }

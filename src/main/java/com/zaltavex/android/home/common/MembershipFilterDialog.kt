@@ -2,6 +2,7 @@ package com.zaltavex.android.home.common
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.insertHeaderItem
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.commons.ui.databinding.DialogElementSearchBinding
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog

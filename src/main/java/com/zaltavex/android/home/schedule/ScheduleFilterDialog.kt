@@ -62,7 +62,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
     private val filterViewModel: SharedHomeViewModel by sharedViewModel()
 
     // "All" and the specific attendance options exclude each other
-    private val toggleAction by lazy {
+    private val toggleAction: MaterialButtonToggleGroup.OnButtonCheckedListener by lazy {
         MaterialButtonToggleGroup.OnButtonCheckedListener { group, checkedId, isChecked ->
             Timber.d(":::  $checkedId  $checkedId")
             val view = boundView
@@ -204,7 +204,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
             boundView.memberSpinner.setText(it.screen_name)
             account = it
         }
-        boundView.memberSpinner.setPickerDelegate(object : PickerDelegate<Person?> {
+        boundView.memberSpinner.setPickerDelegate(object : PickerDelegate<Person?>() {
             override fun createPicker(view: FormPicker, pickerResults: (Person?) -> Unit) {
                 AccountsFilterDialog().apply {
                     setOnItemSelectedListener {
@@ -244,7 +244,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
         // saved state can leave "All" checked together with specific options.
         boundView.attendanceFilter.addOnButtonCheckedListener(toggleAction)
 
-        boundView.clientSpinner.setPickerDelegate(object : PickerDelegate<Listable?> {
+        boundView.clientSpinner.setPickerDelegate(object : PickerDelegate<Listable?>() {
             override fun createPicker(view: FormPicker, pickerResults: (Listable?) -> Unit) {
                 ListableSearchDialog(ListableType.CLIENTS).apply {
                     setOnItemSelectedListener {
@@ -268,7 +268,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
             boundView.workgroupSpinner.setText(it.name)
             workgroups = it
         }
-        boundView.workgroupSpinner.setPickerDelegate(object : PickerDelegate<Workgroup?> {
+        boundView.workgroupSpinner.setPickerDelegate(object : PickerDelegate<Workgroup?>() {
             override fun createPicker(view: FormPicker, pickerResults: (Workgroup?) -> Unit) {
                 WorkgroupFilterDialog(startState.shared).apply {
                     setOnItemSelectedListener {
@@ -291,7 +291,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
             role = it
         }
 
-        boundView.roleSpinner.setPickerDelegate(object : PickerDelegate<Listable?> {
+        boundView.roleSpinner.setPickerDelegate(object : PickerDelegate<Listable?>() {
             override fun createPicker(view: FormPicker, pickerResults: (Listable?) -> Unit) {
                 ListableSearchDialog(ListableType.ROLES).apply {
                     setOnItemSelectedListener {
@@ -312,7 +312,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
             boundView.locationSpinner.setText(it.name)
             location = it
         }
-        boundView.locationSpinner.setPickerDelegate(object : PickerDelegate<Listable?> {
+        boundView.locationSpinner.setPickerDelegate(object : PickerDelegate<Listable?>() {
             override fun createPicker(view: FormPicker, pickerResults: (Listable?) -> Unit) {
                 ListableSearchDialog(ListableType.LOCATIONS).apply {
                     setOnItemSelectedListener {
@@ -358,7 +358,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
         boundView.publishedSpinner.visibility = View.GONE
         boundView.publishedSpinner.setOptions(publishOptions)
 
-        boundView.startTime.setPickerDelegate(object : PickerDelegate<LocalTime?> {
+        boundView.startTime.setPickerDelegate(object : PickerDelegate<LocalTime?>() {
             override fun createPicker(view: FormPicker, pickerResults: (LocalTime?) -> Unit) {
                 // Without a previous selection the picker opens at the current time.
                 val calendar = startTimeValue?.toCalendar() ?: LocalTime.now().toCalendar()
@@ -377,7 +377,7 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
                 view.setText(result?.format(timeFormatter) ?: "")
             }
         })
-        boundView.endTime.setPickerDelegate(object : PickerDelegate<LocalTime?> {
+        boundView.endTime.setPickerDelegate(object : PickerDelegate<LocalTime?>() {
             override fun createPicker(view: FormPicker, pickerResults: (LocalTime?) -> Unit) {
                 val calendar = endTimeValue?.toCalendar() ?: LocalTime.now().toCalendar()
                 MaterialDialog(view.context).apply {
@@ -410,8 +410,8 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
             val shared = filters.shared
             // An empty picker selection maps to NONE; a selected id must match a PublishedType or
             // AssignedType name exactly, or valueOf throws.
-            val published = PublishedType.valueOf(boundView.publishedSpinner.selectedItem?.id ?: PublishedType.NONE.name)
-            val assigned = AssignedType.valueOf(boundView.assignedSpinner.selectedItem?.id ?:  AssignedType.NONE.name)
+            val published = PublishedType.valueOf(boundView.publishedSpinner.getSelectedItem()?.id ?: PublishedType.NONE.name)
+            val assigned = AssignedType.valueOf(boundView.assignedSpinner.getSelectedItem()?.id ?:  AssignedType.NONE.name)
             val startTime = startTimeValue?.toServolaString()
             val endTime = endTimeValue?.toServolaString()
             // A blank subject becomes null so it doesn't filter on whitespace.

@@ -19,7 +19,7 @@ import com.zaltavex.android.home.SharedHomeViewModel
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.commons.ui.utils.lazyViewBinding
 import com.zaltavex.commons.ui.views.common.PagingLoadStateAdapter
-import com.zaltavex.libraries.servolatime.getYearMonth
+import com.zaltavex.libraries.servolatime.yearMonth
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -76,7 +76,7 @@ class ScheduleFragment : BaseHomeFragment() {
             boundView.sharedView.isVisible = it.canViewSharedCalendar()
         }
         scheduleViewModel.markData.observe(viewLifecycleOwner) {
-            boundView.scheduleWidget.iconData = it
+            boundView.scheduleWidget.setIconData(it ?: return@observe)
         }
         // Tied to the view lifecycle, so the toggle and widget are only written while the binding
         // exists; a new view re-subscribes and receives the current filter value again.
@@ -94,8 +94,8 @@ class ScheduleFragment : BaseHomeFragment() {
                 modalBottomSheet = ScheduleFilterDialog()
                 // The dialog starts from a snapshot of the current filters; changes reach the
                 // shared state only through the apply listener.
-                modalBottomSheet?.filterState = filterState.scheduleFilters.value
-                modalBottomSheet?.onApplyListener = {
+                modalBottomSheet?.setFilterState(filterState.scheduleFilters.value)
+                modalBottomSheet?.setOnApplyListener {
                     filterState.scheduleFilters.value = it
                 }
                 modalBottomSheet?.show(childFragmentManager, "ScheduleFilterDialog")
@@ -130,7 +130,7 @@ class ScheduleFragment : BaseHomeFragment() {
             recyclerView.adapter = adapter
 
             scheduleWidget.setOnRangeUpdatedListener { _, minDate, _, _, month ->
-                scheduleViewModel.updateRange(month ?: minDate.getYearMonth())
+                scheduleViewModel.updateRange(month ?: minDate.yearMonth)
             }
             scheduleWidget.setOnWeekModeChangedListener { inWeekMode ->
                 val state = filterState.scheduleFilters.value.copy(inWeekView = inWeekMode)
@@ -141,7 +141,7 @@ class ScheduleFragment : BaseHomeFragment() {
                 scheduleViewModel.updateDetail(it)
             }
             scheduleViewModel.activeDate.observe(viewLifecycleOwner) {
-                scheduleWidget.setVisibleDate(SessionPrefs.weekStartDay, it)
+                scheduleWidget.setVisibleDate(SessionPrefs.weekStartDay, it ?: return@observe)
             }
             adapter.addLoadStateListener {
                 // The empty text is only shown when the adapter holds zero items after a load
@@ -159,7 +159,7 @@ class ScheduleFragment : BaseHomeFragment() {
             scheduleWidget.inWeekMode = filter.inWeekView
         }
         sharedHomeViewModel.updateGlobalFilterState(
-            FilterState(isScheduleTab = true, hasActiveFilters = filter.hasActiveFilters(), activeFilterCount = filter.activeFilterCount())
+            FilterState(enabled = true, active = filter.hasActiveFilters(), showCount = true, count = filter.activeFilterCount())
         )
     }
 

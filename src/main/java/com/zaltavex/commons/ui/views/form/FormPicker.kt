@@ -90,11 +90,13 @@ class FormPicker @JvmOverloads constructor(
     }
 
     /**
-     * Empties the field and hides the error; the stored error text is kept.
+     * Empties the field and hides the error, and hands the delegate a null result as the clear
+     * button does, so the value behind the field is dropped too; the stored error text is kept.
      */
     fun clear() {
         setText("")
         isErrorTextEnabled = false
+        clearResult?.invoke()
     }
 
     private fun updateClearButton() {
