@@ -47,7 +47,7 @@ class MembershipFilterDialog : BaseElementSearchDialog<MembershipOption>() {
                 val data = if (SessionPrefs.siteName.contains(viewModel.currentQuery()))
                     // Always inserted ahead of the fetched options. An empty query matches any
                     // site name, so the site is shown by default.
-                    it.insertHeaderItem(MembershipOption("", SessionPrefs.siteName, "4"))
+                    it.insertHeaderItem(item = MembershipOption("", SessionPrefs.siteName, "4"))
                 else it
                 adapter.submitData(data)
             }
