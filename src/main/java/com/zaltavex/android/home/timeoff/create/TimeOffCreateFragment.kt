@@ -55,6 +55,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
         timeOffViewModel.settingsData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is CreateTimeOffState.Content -> populateViews(response)
+                else -> Unit
             }
         }
 
@@ -119,7 +120,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
         requireView().findViewById<FormPicker>(R.id.workgroup_selection)
             .setRequired(content.isWorkgroupRequired)
         requireView().findViewById<FormPicker>(R.id.workgroup_selection)
-            .setPickerDelegate(object : PickerDelegate<Workgroup> {
+            .setPickerDelegate(object : PickerDelegate<Workgroup?>() {
                 override fun createPicker(
                     view: FormPicker,
                     pickerResults: (Workgroup?) -> Unit
@@ -230,12 +231,12 @@ class TimeOffCreateFragment : BaseHomeFragment() {
                     .findViewById<SpinnerBox>(R.id.category_spinner)
                     .selectedItem
                     ?.id,
-                workgroupId = timeOffViewModel.selectedWorkgroup.value?.id,
+                workgroup = timeOffViewModel.selectedWorkgroup.value?.id,
                 useTime = useTime,
                 // The paid flag is only sent while the paid toggle is shown
-                paid = (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option)
+                isPaid = (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option)
                     .takeIf { requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).visibility == View.VISIBLE },
-                response = requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
+                summary = requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
                 notes = requireView().findViewById<FormEditTextRow>(R.id.notes_input).text
             )
         }

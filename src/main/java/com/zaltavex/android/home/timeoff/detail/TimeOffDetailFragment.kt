@@ -15,10 +15,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
@@ -111,7 +107,7 @@ class TimeOffDetailFragment: BaseHomeFragment() {
             // The workgroup row falls back to the session's site name. If that is also missing,
             // the empty string means the row stays hidden.
             val value = SessionPrefs.siteName ?: ""
-            val label = timeOffDetailViewModel.getWorkGroupLabel() ?: getString(R.string.workgroup)
+            val label = timeOffDetailViewModel.workGroupLabel ?: getString(R.string.workgroup)
             setLabelAndValue(requireView().findViewById(R.id.timeoff_workgroup), label, timeOffRequest?.workgroup_name
                 ?: value, R.drawable.ic_teams)
 
@@ -146,7 +142,7 @@ class TimeOffDetailFragment: BaseHomeFragment() {
                 }
             }
             timeOffRequest?.category?.run {
-                timeOffDetailViewModel.getCategories()?.let { categories ->
+                timeOffDetailViewModel.categories?.let { categories ->
                     // The request holds the category value, so look up its display name by inverting the map
                     val categoriesMap = categories.entries.associateBy({ it.value }) { it.key }
                     val category = categoriesMap[this] ?: ""

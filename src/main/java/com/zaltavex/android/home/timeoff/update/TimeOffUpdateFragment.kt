@@ -6,8 +6,6 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.message.message
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
@@ -66,6 +64,7 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
                         }
                     }
                 }
+                else -> Unit
             }
         }
 
@@ -130,8 +129,8 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
         }
 
         requireView().findViewById<FormPicker>(R.id.workgroup_selection).apply {
-            setPickerDelegate(object : PickerDelegate<Workgroup> {
-                override fun createPicker(view: FormPicker, pickerResults: (Workgroup) -> Unit) {
+            setPickerDelegate(object : PickerDelegate<Workgroup?>() {
+                override fun createPicker(view: FormPicker, pickerResults: (Workgroup?) -> Unit) {
                     val workgroupFilterDialog = WorkgroupFilterDialog().apply {
                         setOnItemSelectedListener {
                             pickerResults(it)
