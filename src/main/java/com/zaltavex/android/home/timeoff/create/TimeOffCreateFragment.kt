@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class TimeOffCreateFragment : BaseHomeFragment() {
 
-    companion object
+    companion object {}
 
     override val layoutRes = R.layout.timeoff_create_fragment
     override val titleRes: Int = R.string.timeOffRequest
@@ -225,7 +225,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
     private fun gatherDataAndPost() {
         // The post is skipped entirely while the time picker reports no useTime, so tapping the
         // positive button then does nothing.
-        requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).useTime?.let { useTime ->
+        requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).getUseTime()?.let { useTime ->
             timeOffViewModel.postData(
                 category = requireView()
                     .findViewById<SpinnerBox>(R.id.category_spinner)
@@ -236,8 +236,8 @@ class TimeOffCreateFragment : BaseHomeFragment() {
                 // The paid flag is only sent while the paid toggle is shown
                 isPaid = (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option)
                     .takeIf { requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).visibility == View.VISIBLE },
-                summary = requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
-                notes = requireView().findViewById<FormEditTextRow>(R.id.notes_input).text
+                summary = requireView().findViewById<FormEditTextRow>(R.id.summary_input).getText(),
+                notes = requireView().findViewById<FormEditTextRow>(R.id.notes_input).getText()
             )
         }
     }

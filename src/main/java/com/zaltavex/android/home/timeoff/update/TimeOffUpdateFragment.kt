@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
@@ -241,12 +241,12 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
         return TimeOffUpdateUiState(
             requireView().findViewById<SpinnerBox>(R.id.category_spinner).selectedItem?.id,
             timeOffUpdateViewModel.selectedWorkgroup.value?.id,
-            requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).useTime,
+            requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).getUseTime(),
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).visibility == View.VISIBLE) {
                 requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option
             } else null,
-            requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
-            requireView().findViewById<FormEditTextRow>(R.id.notes_input).text
+            requireView().findViewById<FormEditTextRow>(R.id.summary_input).getText(),
+            requireView().findViewById<FormEditTextRow>(R.id.notes_input).getText()
         )
     }
 }
