@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import coil.load
 import com.afollestad.materialdialogs.MaterialDialog
 import com.zaltavex.android.R
@@ -64,8 +64,8 @@ class PeopleDetailFragment : BaseHomeFragment() {
         }
         // Only direct children of the two card containers are switched out of edit mode, which
         // keeps the fields display-only. Fields nested deeper are not affected.
-        requireView().findViewById<ConstraintLayout>(R.id.contact_card_container).children.forEach { if(it is AccountEditField) it.setInEditMode(false)}
-        requireView().findViewById<ConstraintLayout>(R.id.address_card_container).children.forEach { if(it is AccountEditField) it.setInEditMode(false)}
+        requireView().findViewById<ConstraintLayout>(R.id.contact_card_container).children.forEach { if(it is AccountEditField) it.inEditMode = false}
+        requireView().findViewById<ConstraintLayout>(R.id.address_card_container).children.forEach { if(it is AccountEditField) it.inEditMode = false}
         
     }
 

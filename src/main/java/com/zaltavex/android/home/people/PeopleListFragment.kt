@@ -79,7 +79,7 @@ class PeopleListFragment : BaseHomeFragment() {
             recyclerView.adapter = adapter
             // Asks the shared home toolbar to show the filter and search actions while this list
             // is on screen.
-            filterViewModel.updateGlobalFilterState(FilterState(showFilter = true, showSearch = true))
+            filterViewModel.updateGlobalFilterState(FilterState(enabled = true, isSearch = true))
             filterViewModel.filterActionClickedEvent.observe(viewLifecycleOwner) { event ->
                 event.doUnlessHandled {
                     viewModel.toggleSearch()

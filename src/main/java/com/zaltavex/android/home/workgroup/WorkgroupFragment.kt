@@ -28,7 +28,7 @@ class WorkgroupFragment : BaseHomeFragment() {
 
     override val titleRes: Int = 0
     override val title: String
-        get() = SessionPrefs.getWorkgroupLabelPlural()
+        get() = SessionPrefs.workgroupLabelPlural
 
     override val layoutRes: Int = R.layout.fragment_groups
 
@@ -52,8 +52,8 @@ class WorkgroupFragment : BaseHomeFragment() {
 
         filterViewModel.updateGlobalFilterState(
             FilterState(
-                newShowFilter = true,
-                newShowSearch = true
+                enabled = true,
+                isSearch = true
             )
         )
 
@@ -85,11 +85,12 @@ class WorkgroupFragment : BaseHomeFragment() {
                     adapter.updateData(result.data)
                     // The count shown is the size of the current result list, so it follows the
                     // active search.
-                    requireView().list_info.text = "${result.data.size} ${SessionPrefs.getWorkgroupLabelPlural()}"
+                    requireView().list_info.text = "${result.data.size} ${SessionPrefs.workgroupLabelPlural}"
                 }
                 is NetworkResponse.Failure -> {
 
                 }
+                is NetworkResponse.Loading -> {}
             }
         })
 

@@ -75,5 +75,5 @@ class WorkgroupDetailFragment : BaseHomeFragment() {
         }
     }
 
-    override fun getTitle(): String = workgroupName
+    override val title: String get() = workgroupName
 }
