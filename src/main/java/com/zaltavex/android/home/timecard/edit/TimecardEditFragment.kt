@@ -15,6 +15,7 @@ import com.zaltavex.android.home.SharedHomeViewModel
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.commons.ui.utils.lazyViewBinding
 import com.zaltavex.core.data.request.TimecardEditPost
+import com.zaltavex.core.network.NetworkResponse
 import com.zaltavex.core.network.ZaltavexErrorHandler
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -54,9 +55,9 @@ class TimecardEditFragment : BaseHomeFragment() {
         // Each event is handled once, so returning to this screen does not repeat a dialog or a
         // navigation.
         timecardEditViewModel.timecardPostState.observe(viewLifecycleOwner) { data ->
-            data.doUnlessHandledOrNull { event ->
+            data.doUnlessHandledOrNull { (_, event) ->
                 when (event) {
-                    is TimecardEditEvent.Loading -> {
+                    is NetworkResponse.Loading -> {
                         // The dialog cannot be cancelled, which blocks input until a result
                         // dismisses it.
                         loadingDialog = MaterialDialog(requireContext()).show {
@@ -64,24 +65,19 @@ class TimecardEditFragment : BaseHomeFragment() {
                         }
                     }
 
-                    is TimecardEditEvent.PostResult.Success -> {
+                    is NetworkResponse.Success -> {
                         loadingDialog?.dismiss()
-                        mainActivityViewModel.postNotification(event.response.msg)
+                        mainActivityViewModel.postNotification(event.data.message)
                         // After a successful post, the success message is shown and the screen
                         // goes back.
                         view?.findNavController()?.navigateUp()
                     }
 
-                    is TimecardEditEvent.PostResult.Error -> {
+                    is NetworkResponse.Failure -> {
                         loadingDialog?.dismiss()
                         // On a post error the user stays on the form with their edits so they can
                         // retry.
-                        errorUtil.handleMessage(event.error)
-                    }
-
-                    is TimecardEditEvent.Error -> {
-                        // A load error leaves the screen, because there is nothing to edit.
-                        view?.findNavController()?.navigateUp()
+                        errorUtil.handleMessage(event.exception)
                     }
                 }
             }

@@ -41,7 +41,7 @@ internal class TimecardEditResultObserver(
                 // The notification is posted before popping, because it goes to the
                 // activity-scoped view model and outlives this fragment.
                 fragment.findNavController().popBackStack(
-                    destinationId = R.id.timecardDetailFragment, inclusive = true
+                    R.id.timecardDetailFragment, true
                 )
 
             } else {
