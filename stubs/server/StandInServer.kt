@@ -4,6 +4,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaltavex.android.BuildConfig
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -12,6 +13,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.util.Collections
 import java.util.logging.Level
 import java.util.logging.Logger
 
@@ -31,6 +33,9 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
 
     /** The page the app's LoginWebViewActivity loads (Environment.DEV.loginWebUrl). */
     val loginUrl = base.resolve("/login").toString()
+
+    /** The URL of every request served, oldest first: tests read the queries the app sent. */
+    val requested: MutableList<HttpUrl> = Collections.synchronizedList(mutableListOf())
 
     /** All data the stand-in holds; tests read and change it directly. */
     lateinit var state: StandInState
@@ -71,6 +76,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
+        requested += url
         val path = url.encodedPath
         when {
             path == "/login" && request.method == "GET" ->
