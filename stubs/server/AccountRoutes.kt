@@ -1,3 +1,6 @@
+/*
+ * Stand-in server: the sign-in, session, account and people routes.
+ */
 package stubs.server
 
 import com.google.gson.JsonObject

@@ -1,3 +1,6 @@
+/*
+ * Stand-in server: the shift, schedule, trade and filter routes.
+ */
 package stubs.server
 
 import com.google.gson.JsonObject

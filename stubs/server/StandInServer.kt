@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's backend server, which can't be had: a small HTTP server (MockWebServer with a
+ * dispatcher) that answers the endpoints the app calls from in-memory state seeded from data.json.
+ */
 package stubs.server
 
 import com.google.gson.JsonElement

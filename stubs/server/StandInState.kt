@@ -1,3 +1,6 @@
+/*
+ * Stand-in server: the in-memory state (users, shifts, trades, time off, timecards…) seeded from data.json.
+ */
 package stubs.server
 
 import com.google.gson.Gson

@@ -1,3 +1,6 @@
+/*
+ * Stand-in server: the timecard, timeclock, time-off and availability routes.
+ */
 package stubs.server
 
 import com.google.gson.JsonObject

@@ -1,3 +1,6 @@
+/*
+ * Part of the start command: stands in for the device (launching activities, running the main looper).
+ */
 package stubs.start
 
 import android.app.Activity

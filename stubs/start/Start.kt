@@ -1,3 +1,7 @@
+/*
+ * The README's start command: stands in for the device and the person. Runs the app under Robolectric
+ * from its launcher against the server stand-in, signs in, prints the home screen and saves a screenshot.
+ */
 package stubs.start
 
 import android.graphics.Bitmap
