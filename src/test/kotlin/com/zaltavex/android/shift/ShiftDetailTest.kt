@@ -199,7 +199,7 @@ class ShiftDetailTest : StandInCase() {
     /** Presses an action button and returns the dialog it opens, once it shows. */
     private fun ShiftDetailFragment.press(id: Int): DialogFragment {
         button(id).performClick()
-        return dialog()
+        return anyDialog()
     }
 
     private inline fun <reified D : DialogFragment> ShiftDetailFragment.dialog(): D {
@@ -207,7 +207,7 @@ class ShiftDetailTest : StandInCase() {
         return currentDialog as D
     }
 
-    private fun ShiftDetailFragment.dialog(): DialogFragment {
+    private fun ShiftDetailFragment.anyDialog(): DialogFragment {
         check(device.waitUntil { currentDialog?.view != null }) { "No dialog opened" }
         return currentDialog!!
     }
