@@ -1,5 +1,7 @@
 package com.zaltavex.android.repository
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import com.zaltavex.android.home.schedule.AssignedType
 import com.zaltavex.android.home.schedule.AttendanceOption
 import com.zaltavex.android.home.schedule.PublishedType
@@ -17,6 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScheduleFiltersTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun filtersBecomeQueryParameters() {

@@ -1,5 +1,7 @@
 package com.zaltavex.core.network
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.zaltavex.core.R
@@ -18,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ZaltavexErrorHandlerTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val recorded = mutableListOf<Throwable>()
     private val logger = object : AbstractExceptionLogger() {

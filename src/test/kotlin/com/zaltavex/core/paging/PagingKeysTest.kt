@@ -1,5 +1,7 @@
 package com.zaltavex.core.paging
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import com.zaltavex.core.data.dao.filters.Listable
@@ -18,6 +20,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PagingKeysTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val asked = mutableListOf<Pair<Int, Int>>()
     private val source = simplePagingSource { page, batch ->
         asked += page to batch

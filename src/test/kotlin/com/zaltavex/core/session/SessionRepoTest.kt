@@ -1,5 +1,7 @@
 package com.zaltavex.core.session
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import androidx.test.core.app.ApplicationProvider
 import com.zaltavex.core.data.common.NamedKey
 import com.zaltavex.core.proto.Account
@@ -25,6 +27,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SessionRepoTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test fun writtenSessionReadsBackWhole() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -1,5 +1,7 @@
 package com.zaltavex.android.home.timecard
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.zaltavex.android.home.timecard.list.filter.TimecardFilterViewModel
 import com.zaltavex.android.prefs.SessionPrefs
@@ -17,6 +19,10 @@ import org.threeten.bp.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TimecardFilterTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun defaultsCountNothingAndPickingTheDefaultAgainClearsTheOverride() {

@@ -1,5 +1,7 @@
 package com.zaltavex.commons.ui.views.form
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import com.zaltavex.commons.ui.R
@@ -14,6 +16,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FormPickerTest {
+    /** The manifest's application starts Koin for every test. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val context = ContextThemeWrapper(
         ApplicationProvider.getApplicationContext(),
         com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
