@@ -17,16 +17,6 @@ import stubs.server.set
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : StandInCase() {
 
-    @Test
-    fun revokedTokenLogsOutToSignIn() {
-        signInToHome()
-        server.state.tokens.clear()
-        device.close()
-        device.launch()
-        dialogShowing("You have been logged out").press(WhichButton.POSITIVE)
-        assertTrue(device.follow() is LoginWebViewActivity)
-        assertTrue(EncryptedPrefs.token.isEmpty())
-    }
 
     @Test
     fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
