@@ -21,6 +21,7 @@ class TakeTradeDialogView @JvmOverloads constructor(context: Context, attrs: Att
             is TakeDialogState.ShowState -> updateTradeInfo(state.info, loading = true)
             is TakeDialogState.LoadedState -> updateTradeInfo(state.info, loading = false)
             is TakeDialogState.ErrorState -> updateTradeInfo(state.info, loading = false, state.error)
+            TakeDialogState.Idle -> Unit
         }
     }
 
