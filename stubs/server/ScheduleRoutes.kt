@@ -257,8 +257,9 @@ internal fun ApiCall.createTrade(): MockResponse {
 internal fun ApiCall.deleteTrade(): MockResponse {
     val trade = tradeArg(args[1])
     must(tradeActions(trade).b("delete"), "You can't remove this trade.")
+    val view = tradeView(trade)
     st.trades.remove(trade)
-    return done("The trade has been removed.", "trades" to trade.s("shift"))
+    return done("The trade has been removed.", "trades" to listOf(view))
 }
 
 internal fun ApiCall.signupList(s: JsonObject): JsonObject {
@@ -350,7 +351,7 @@ internal fun ApiCall.tradeDetails(): MockResponse {
         "user_actions" to tradeActions(t)), "shift" to shift))
 }
 
-private fun ApiCall.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to t.s("shift"))
+private fun ApiCall.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to listOf(tradeView(t)))
 
 /** GET trades/{id}/accept: this viewer takes the trade; a manager then approves or denies it. */
 internal fun ApiCall.takeTrade(): MockResponse {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
@@ -40,7 +39,6 @@ class TradeboardFragment : BaseHomeFragment(), TradeActionsBottomSheet.BottomShe
     override val titleRes: Int = R.string.tradeboard
 
     private val boundView: TradeboardCalendarFragmentBinding by lazyViewBinding()
-    private val args: TradeboardFragmentArgs by navArgs()
     private val tradeboardViewModel: TradeboardViewModel by viewModel()
 
     private var actionsSheet: TradeActionsBottomSheet? = null
@@ -84,9 +82,10 @@ class TradeboardFragment : BaseHomeFragment(), TradeActionsBottomSheet.BottomShe
         }
         setupView()
 
-        // The id argument (a trade's deep link) opens that trade's dialog once, not again after a
-        // configuration change.
-        args.id.takeIf { savedInstanceState == null }?.let { id ->
+        // The id argument (the global action from a trade's link) opens that trade's dialog once,
+        // not again after a configuration change; the drawer's entry carries no arguments.
+        val tradeId = arguments?.takeIf { it.containsKey("id") }?.let { TradeboardFragmentArgs.fromBundle(it).id as String? }
+        tradeId?.takeIf { savedInstanceState == null }?.let { id ->
             showTakeDialog(id, null)
             tradeboardViewModel.showTradeDialog(id)
         }
