@@ -176,8 +176,10 @@ class TimeOffTest : StandInCase() {
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
-    private inline fun <reified T : View> View.first(): T = if (this is T) this
-        else (0 until (this as ViewGroup).childCount).map { getChildAt(it) }.first { it is T || it is ViewGroup && runCatching { it.first<T>() }.isSuccess }.first()
+    private inline fun <reified T : View> View.first(): T = all().filterIsInstance<T>().first()
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     /** A person's tap: only on a view that is shown and enabled. */
     private fun tap(view: View) {
