@@ -1,7 +1,9 @@
 package com.zaltavex.android.home.timeoff
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -20,12 +22,15 @@ import com.zaltavex.android.home.timeoff.detail.TimeOffDetailFragment
 import com.zaltavex.android.home.timeoff.update.TimeOffUpdateFragment
 import com.zaltavex.commons.ui.views.calendar.CalendarPickerView
 import com.zaltavex.commons.ui.views.schedule.ScheduleWidget
+import com.zaltavex.libraries.listables.BaseNamedKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import stubs.server.o
@@ -43,7 +48,7 @@ class TimeOffTest : StandInCase() {
     @Test
     fun calendarMarksSeededDaysAndListsTheDaysRequests() {
         val timeOff = openTimeOff()
-        assertTrue(marksOf(timeOff).containsAll(listOf(today.plusDays(15), today.plusDays(22), today.plusDays(24))))
+        assertTrue(waitFor { marksOf(timeOff).containsAll(listOf(today.plusDays(15), today.plusDays(22), today.plusDays(24))) })
         assertTrue(timeOff.find<View>(R.id.fab).isShown)
         val rows = showDay(timeOff, today.plusDays(15))
         assertTrue("Pending" in rows && "Jordan Reed" in rows.joinToString())
@@ -51,28 +56,28 @@ class TimeOffTest : StandInCase() {
 
     @Test
     fun threeDayRequestPostsOneRequestPerDayAndShowsOnCalendar() {
-        val days = (30L..32L).map { today.plusDays(it) }
+        val days = (10..12).map { today.plusMonths(1).withDayOfMonth(it) }
         val before = server.state.timeOff.size
         val create = openCreate(openTimeOff())
-        chooseCategory(create, "1")
+        chooseCategory(create, "Vacation")
         chooseDays(create, days)
         tap(create.find<Button>(R.id.positive_button))
         val timeOff = current<TimeOffFragment>()
         val posted = server.state.timeOff.drop(before)
         assertEquals(days.map { it.toString() }, posted.map { it.s("start_date") }.sorted())
         assertTrue(posted.all { it.s("member") == member.s("id") && it.s("status") == "0" && it.s("category") == "1" })
-        assertTrue(device.waitUntil { marksOf(timeOff).containsAll(days) })
+        assertTrue(waitFor { marksOf(timeOff).containsAll(days) })
     }
 
     @Test
     fun noDayChosenSendsNothing() {
         val before = server.state.timeOff.size
         val create = openCreate(openTimeOff())
-        chooseCategory(create, "1")
+        chooseCategory(create, "Vacation")
         val post = create.find<Button>(R.id.positive_button)
         assertFalse(post.isEnabled)
         post.performClick()
-        device.idle()
+        waitFor { true }
         assertEquals(before, server.state.timeOff.size)
     }
 
@@ -80,7 +85,7 @@ class TimeOffTest : StandInCase() {
     fun aRefusedDayAmongSeveralShowsThePartialErrorAndKeepsTheOthers() {
         val before = server.state.timeOff.size
         val create = openCreate(openTimeOff())
-        chooseCategory(create, "1")
+        chooseCategory(create, "Vacation")
         chooseDays(create, listOf(today.minusDays(3), today.plusDays(40)))
         tap(create.find<Button>(R.id.positive_button))
         dialogShowing(string(R.string.partial_timeoff_error))
@@ -111,14 +116,14 @@ class TimeOffTest : StandInCase() {
         tap(openDetail().find<Button>(R.id.update_button))
         val update = current<TimeOffUpdateFragment>()
         val newDay = today.plusDays(16)
-        device.waitUntil { update.find<View>(R.id.single_date_edit).isShown }
+        waitFor { update.find<View>(R.id.single_date_edit).isShown }
         update.find<View>(R.id.single_date_edit).performClick()
         val picker = device.dialog() as MaterialDialog
         picker.getCustomView().first<DatePicker>().setDate(Calendar.getInstance().apply { set(newDay.year, newDay.monthValue - 1, newDay.dayOfMonth) })
         picker.press(WhichButton.POSITIVE)
-        device.idle()
+        waitFor { true }
         tap(update.find<Button>(R.id.positive_button))
-        assertTrue(device.waitUntil { server.state.timeOff.first { it.s("id") == "901" }.s("start_date") == newDay.toString() })
+        assertTrue(waitFor { server.state.timeOff.first { it.s("id") == "901" }.s("start_date") == newDay.toString() })
     }
 
     /** Signs the member in and opens time off from the drawer. */
@@ -131,7 +136,7 @@ class TimeOffTest : StandInCase() {
     private fun openCreate(timeOff: TimeOffFragment): TimeOffCreateFragment {
         tap(timeOff.find<View>(R.id.fab))
         val create = current<TimeOffCreateFragment>()
-        check(device.waitUntil { create.find<View>(R.id.time_picker_timeoff_container).isShown })
+        check(waitFor { create.find<View>(R.id.time_picker_timeoff_container).isShown })
         return create
     }
 
@@ -142,7 +147,7 @@ class TimeOffTest : StandInCase() {
         val list = timeOff.find<RecyclerView>(R.id.recycler_view)
         tap(list.getChildAt(0).findViewById<View>(R.id.timecard_item_parent)!!)
         val detail = current<TimeOffDetailFragment>()
-        check(device.waitUntil { detail.find<View>(R.id.delete_button).isShown })
+        check(waitFor { detail.find<View>(R.id.delete_button).isShown })
         return detail
     }
 
@@ -150,19 +155,21 @@ class TimeOffTest : StandInCase() {
     private fun showDay(timeOff: TimeOffFragment, day: LocalDate): List<String> {
         timeOff.find<ScheduleWidget>(R.id.schedule_widget).selectedDate = day
         val list = timeOff.find<RecyclerView>(R.id.recycler_view)
-        check(device.waitUntil { list.childCount > 0 }) { "No requests listed on $day" }
+        check(waitFor { list.childCount > 0 }) { "No requests listed on $day" }
         return Device.texts(list)
     }
 
     private fun marksOf(timeOff: TimeOffFragment): Set<LocalDate> {
         val viewModel = ViewModelProvider(timeOff).get(TimeOffViewModel::class.java)
-        device.waitUntil { viewModel.markData.value != null }
-        return viewModel.markData.value!!.keys
+        return viewModel.markData.value?.keys ?: emptySet()
     }
 
-    private fun chooseCategory(create: Fragment, id: String) {
-        create.find<SpinnerBox>(R.id.category_spinner).setSelectedItemId(id)
-        device.idle()
+    /** Picks the category named [name] from the category field's drop-down. */
+    private fun chooseCategory(create: Fragment, name: String) {
+        val field = create.find<SpinnerBox>(R.id.category_spinner).first<AutoCompleteTextView>()
+        val row = (0 until field.adapter.count).first { (field.adapter.getItem(it) as BaseNamedKey).name == name }
+        field.onItemClickListener.onItemClick(null, null, row, row.toLong())
+        waitFor { true }
     }
 
     /** Picks [days] in the use-time view's calendar sheet and saves them. */
@@ -171,7 +178,7 @@ class TimeOffTest : StandInCase() {
         val sheet = device.dialog() as MaterialDialog
         (sheet.getCustomView() as CalendarPickerView).setSelectedDates(HashSet(days), DayOfWeek.SUNDAY)
         sheet.press(WhichButton.POSITIVE)
-        device.idle()
+        waitFor { true }
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
@@ -181,17 +188,26 @@ class TimeOffTest : StandInCase() {
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
+    /**
+     * Runs the main thread, its clock moving on (the lists' and calendar's inputs settle over
+     * half a second), until [done] holds, for up to ten seconds.
+     */
+    private fun waitFor(done: () -> Boolean): Boolean = device.waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
     /** A person's tap: only on a view that is shown and enabled. */
     private fun tap(view: View) {
         check(view.isShown && view.isEnabled) { "${view.javaClass.simpleName} can't be tapped" }
         view.performClick()
-        device.idle()
+        waitFor { true }
     }
 
     /** Waits for the home screen to show a fragment of type [T] and returns it. */
     private inline fun <reified T : Fragment> current(): T {
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        check(device.waitUntil { host.childFragmentManager.primaryNavigationFragment.let { it is T && it.view != null } }) {
+        check(waitFor { host.childFragmentManager.primaryNavigationFragment.let { it is T && it.view != null } }) {
             "The screen shows ${host.childFragmentManager.primaryNavigationFragment}, not ${T::class.simpleName}"
         }
         return host.childFragmentManager.primaryNavigationFragment as T
