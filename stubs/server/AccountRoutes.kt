@@ -140,6 +140,8 @@ private fun ApiCall.pointView(p: JsonObject): JsonObject {
                 "display_date" to st.displayDate(start.toLocalDate()),
                 "display_start_time" to st.displayTime(start),
                 "display_end_time" to st.displayTime(dateTime(s.s("end_date"))!!),
+                "display_adj_start_time" to dateTime(s.s("arrive_late_datetime"))?.let { st.displayTime(it) },
+                "display_adj_end_time" to dateTime(s.s("leave_early_datetime"))?.let { st.displayTime(it) },
                 "workgroup_label" to st.workgroup(s.s("workgroup"))?.s("name"),
             )
         },

@@ -1,0 +1,73 @@
+package com.zaltavex.android.home.workgroup
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.zaltavex.android.R
+import com.zaltavex.android.StandInCase
+import com.zaltavex.android.home.HomeActivity
+import com.zaltavex.android.home.workgroup.detail.WorkgroupDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.s
+import stubs.start.Device
+import java.time.Duration
+
+/** J19: the workgroups (teams) from the drawer, their search, and a workgroup's detail. */
+@RunWith(RobolectricTestRunner::class)
+class WorkgroupTest : StandInCase() {
+
+    private lateinit var home: HomeActivity
+
+    @Test
+    fun teamFromTheDrawerOpensItsDetail() {
+        val list = openTeams()
+        assertEquals("Teams", home.findViewById<NavigationView>(R.id.navigation).menu.findItem(R.id.account_workgroup).title)
+        assertEquals(listOf("Emergency Department", "ICU Nursing"), titles(list))
+        assertEquals("2 Teams", list.requireView().findViewById<android.widget.TextView>(R.id.list_info).text)
+        cards(list).first { "ICU Nursing" in Device.texts(it) }.performClick()
+        val detail = waitFor<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
+        val texts = Device.texts(detail.requireView())
+        val icu = server.state.workgroup("201")!!
+        listOf("code", "contact_name", "email", "office_phone", "pager").forEach { assertTrue(texts.toString(), icu.s(it) in texts) }
+        assertEquals("ICU Nursing", home.title)
+    }
+
+    @Test
+    fun searchNarrowsTheTeamsToTheMatchingOnes() {
+        val list = openTeams()
+        shadowOf(home).clickMenuItem(R.id.home_filter)
+        device.idle()
+        list.requireView().findViewById<EditText>(R.id.search_query).setText("emerg")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(device.waitUntil { titles(list) == listOf("Emergency Department") })
+    }
+
+    private fun openTeams(): WorkgroupFragment {
+        home = signInToHome(server.state.users.first { it.s("user_name") == "member" })
+        home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.account_workgroup, 0)
+        return waitFor { cards(it).isNotEmpty() }
+    }
+
+    private fun cards(list: Fragment): List<View> =
+        list.view?.findViewById<RecyclerView>(R.id.item_list)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } } ?: emptyList()
+
+    private fun titles(list: Fragment) = cards(list).map { Device.texts(it).first() }
+
+    private inline fun <reified T : Fragment> waitFor(crossinline ready: (T) -> Boolean): T {
+        var screen: T? = null
+        check(device.waitUntil {
+            screen = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? T
+            screen?.let(ready) == true
+        }) { "${T::class.simpleName} did not show" }
+        return screen!!
+    }
+}
