@@ -1,9 +1,14 @@
+/*
+ * Stand-in for the app's backend server, which can't be had: a small HTTP server (MockWebServer with a
+ * dispatcher) that answers the endpoints the app calls from in-memory state seeded from data.json.
+ */
 package stubs.server
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaltavex.android.BuildConfig
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -12,6 +17,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.util.Collections
 import java.util.logging.Level
 import java.util.logging.Logger
 
@@ -31,6 +37,9 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
 
     /** The page the app's LoginWebViewActivity loads (Environment.DEV.loginWebUrl). */
     val loginUrl = base.resolve("/login").toString()
+
+    /** The URL of every request served, oldest first: tests read the queries the app sent. */
+    val requested: MutableList<HttpUrl> = Collections.synchronizedList(mutableListOf())
 
     /** All data the stand-in holds; tests read and change it directly. */
     lateinit var state: StandInState
@@ -71,6 +80,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
+        requested += url
         val path = url.encodedPath
         when {
             path == "/login" && request.method == "GET" ->

@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class TimeOffCreateFragment : BaseHomeFragment() {
 
-    companion object
+    companion object {}
 
     override val layoutRes = R.layout.timeoff_create_fragment
     override val titleRes: Int = R.string.timeOffRequest
@@ -55,6 +55,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
         timeOffViewModel.settingsData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is CreateTimeOffState.Content -> populateViews(response)
+                else -> Unit
             }
         }
 
@@ -119,7 +120,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
         requireView().findViewById<FormPicker>(R.id.workgroup_selection)
             .setRequired(content.isWorkgroupRequired)
         requireView().findViewById<FormPicker>(R.id.workgroup_selection)
-            .setPickerDelegate(object : PickerDelegate<Workgroup> {
+            .setPickerDelegate(object : PickerDelegate<Workgroup?>() {
                 override fun createPicker(
                     view: FormPicker,
                     pickerResults: (Workgroup?) -> Unit
@@ -224,19 +225,19 @@ class TimeOffCreateFragment : BaseHomeFragment() {
     private fun gatherDataAndPost() {
         // The post is skipped entirely while the time picker reports no useTime, so tapping the
         // positive button then does nothing.
-        requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).useTime?.let { useTime ->
+        requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).getUseTime()?.let { useTime ->
             timeOffViewModel.postData(
                 category = requireView()
                     .findViewById<SpinnerBox>(R.id.category_spinner)
                     .selectedItem
                     ?.id,
-                workgroupId = timeOffViewModel.selectedWorkgroup.value?.id,
+                workgroup = timeOffViewModel.selectedWorkgroup.value?.id,
                 useTime = useTime,
                 // The paid flag is only sent while the paid toggle is shown
-                paid = (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option)
+                isPaid = (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option)
                     .takeIf { requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).visibility == View.VISIBLE },
-                response = requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
-                notes = requireView().findViewById<FormEditTextRow>(R.id.notes_input).text
+                summary = requireView().findViewById<FormEditTextRow>(R.id.summary_input).getText(),
+                notes = requireView().findViewById<FormEditTextRow>(R.id.notes_input).getText()
             )
         }
     }

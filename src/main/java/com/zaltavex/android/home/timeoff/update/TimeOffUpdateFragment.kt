@@ -5,9 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.message.message
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
@@ -66,6 +64,7 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
                         }
                     }
                 }
+                else -> Unit
             }
         }
 
@@ -130,8 +129,8 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
         }
 
         requireView().findViewById<FormPicker>(R.id.workgroup_selection).apply {
-            setPickerDelegate(object : PickerDelegate<Workgroup> {
-                override fun createPicker(view: FormPicker, pickerResults: (Workgroup) -> Unit) {
+            setPickerDelegate(object : PickerDelegate<Workgroup?>() {
+                override fun createPicker(view: FormPicker, pickerResults: (Workgroup?) -> Unit) {
                     val workgroupFilterDialog = WorkgroupFilterDialog().apply {
                         setOnItemSelectedListener {
                             pickerResults(it)
@@ -242,12 +241,12 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
         return TimeOffUpdateUiState(
             requireView().findViewById<SpinnerBox>(R.id.category_spinner).selectedItem?.id,
             timeOffUpdateViewModel.selectedWorkgroup.value?.id,
-            requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).useTime,
+            requireView().findViewById<TimeOffUseTime>(R.id.time_picker_timeoff_container).getUseTime(),
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).visibility == View.VISIBLE) {
                 requireView().findViewById<MaterialButtonToggleGroup>(R.id.paid_group).checkedButtonId == R.id.paid_option
             } else null,
-            requireView().findViewById<FormEditTextRow>(R.id.summary_input).text,
-            requireView().findViewById<FormEditTextRow>(R.id.notes_input).text
+            requireView().findViewById<FormEditTextRow>(R.id.summary_input).getText(),
+            requireView().findViewById<FormEditTextRow>(R.id.notes_input).getText()
         )
     }
 }
