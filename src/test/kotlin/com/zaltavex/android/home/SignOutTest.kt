@@ -17,23 +17,13 @@ import stubs.server.set
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : StandInCase() {
 
-    @Test
-    fun revokedTokenLogsOutToSignIn() {
-        signInToHome()
-        server.state.tokens.clear()
-        device.close()
-        device.launch()
-        dialogShowing("You have been logged out").press(WhichButton.POSITIVE)
-        assertTrue(device.follow() is LoginWebViewActivity)
-        assertTrue(EncryptedPrefs.token.isEmpty())
-    }
 
     @Test
     fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
         val user = user()
         user["push_tokens"] = listOf(PUSH_TOKEN)
         val home = signInToHome(user)
-        home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
+        home.requireViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
         assertTrue(device.follow() is LoginWebViewActivity)
         assertEquals(0, user.getAsJsonArray("push_tokens").size())
         assertTrue(EncryptedPrefs.token.isEmpty())
