@@ -144,8 +144,8 @@ internal fun ApiCall.shiftActions(s: JsonObject): JsonObject {
         "trade" to (mine && !s.b("no_trade") && trade == null && upcoming),
         "edit_trade" to (trade != null && (trade.s("traded_by") == uid || manager)),
         "acknowledge" to (mine && useAck && !s.b("acknowledged")),
-        "modify_acknowledge" to (mine && useAck && s.b("acknowledged")),
-        "modify_acknowledge_decline" to (mine && useAck && org.b("allow_acknowledge_decline")),
+        "modify_acknowledge" to (mine && useAck && s.b("acknowledged") && s.s("acknowledge_decline_reason") == null),
+        "modify_acknowledge_decline" to (mine && useAck && s.b("acknowledged") && s.s("acknowledge_decline_reason") != null),
         "signup_list" to (s.b("signup_list") && (s.b("published") || manager)),
         "no_pick_up" to s.b("no_pick_up"),
         "no_pick_up_message" to if (s.b("no_pick_up")) "This shift can't be picked up." else null,
@@ -209,11 +209,16 @@ internal fun ApiCall.deleteShift(): MockResponse {
 internal fun ApiCall.acknowledge(): MockResponse {
     val s = shiftArg()
     val actions = shiftActions(s)
-    must(actions.b("acknowledge") || actions.b("modify_acknowledge"), "You can't acknowledge this shift.")
+    must(listOf("acknowledge", "modify_acknowledge", "modify_acknowledge_decline").any { actions.b(it) },
+        "You can't acknowledge this shift.")
+    // Reason "0" is the app's "Accepted"; any other is the id of a decline reason.
+    val declined = body.s("reason")?.takeIf { it != "0" }
+    must(declined == null || org.b("allow_acknowledge_decline") && org.o("acknowledge_decline_reason").s(declined) != null,
+        "This shift can't be declined.")
     s["acknowledged"] = true
     s["acknowledged_at"] = LocalDateTime.now().format(DATE_TIME)
     s["acknowledged_notes"] = body.s("notes")
-    s["acknowledge_decline_reason"] = body.s("reason")
+    s["acknowledge_decline_reason"] = declined
     return done("The shift has been acknowledged.")
 }
 
@@ -258,7 +263,7 @@ internal fun ApiCall.deleteTrade(): MockResponse {
     val trade = tradeArg(args[1])
     must(tradeActions(trade).b("delete"), "You can't remove this trade.")
     st.trades.remove(trade)
-    return done("The trade has been removed.", "trades" to trade.s("shift"))
+    return done("The trade has been removed.", "trades" to listOf(tradeView(trade)))
 }
 
 internal fun ApiCall.signupList(s: JsonObject): JsonObject {
@@ -350,7 +355,7 @@ internal fun ApiCall.tradeDetails(): MockResponse {
         "user_actions" to tradeActions(t)), "shift" to shift))
 }
 
-private fun ApiCall.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to t.s("shift"))
+private fun ApiCall.tradeReply(message: String, t: JsonObject) = done(message, "tradeboard" to tradeView(t), "trades" to listOf(tradeView(t)))
 
 /** GET trades/{id}/accept: this viewer takes the trade; a manager then approves or denies it. */
 internal fun ApiCall.takeTrade(): MockResponse {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.google.android.material.textfield.TextInputLayout
@@ -50,6 +51,19 @@ class ShiftDetailTest : StandInCase() {
         assertEquals(listOf("Acknowledge", "Unassign", "Trade"), screen.actions())
     }
 
+    @Test
+    fun acknowledgeArgumentOpensTheDialogAndTheServerRecordsTheAnswer() {
+        val screen = open("member", "1008", acknowledge = true)
+        val dialog = screen.dialog<AcknowledgementDialog>()
+        dialog.requireView().findViewById<Spinner>(R.id.shift_details_acknowledgement_dialog_reason_spinner).setSelection(2)
+        dialog.requireView().findViewById<TextInputLayout>(R.id.notes).editText!!.setText("Can swap")
+        dialog.requireView().findViewById<Button>(R.id.accept_action).performClick()
+        val shift = shift("1008")
+        assertTrue(device.waitUntil { shift.b("acknowledged") })
+        assertEquals("Can swap", shift.s("acknowledged_notes"))
+        assertEquals("2", shift.s("acknowledge_decline_reason"))
+        assertTrue(device.waitUntil { screen.actions().first() == string(R.string.updateDeclined) })
+    }
 
     @Test
     fun memberTakesAnOpenShiftThenGivesItBack() {
@@ -61,6 +75,20 @@ class ShiftDetailTest : StandInCase() {
         assertTrue(device.waitUntil { shift("1010").s("covering_member") == null && !onDetail() })
     }
 
+    @Test
+    fun memberTradesTheShiftEditsTheTradeAndTakesItOff() {
+        val screen = open("member", "1008")
+        screen.press(R.id.trade).fill(R.id.dialog_shift_details_create_trade_notes_input, "Swap for a night")
+            .findViewById<View>(R.id.dialog_shift_details_create_trade_button_positive).performClick()
+        assertTrue(device.waitUntil { trade("1008")?.s("notes") == "Swap for a night" })
+        assertTrue(device.waitUntil { screen.button(R.id.trade).text == string(R.string.editTrade) })
+        screen.press(R.id.trade).fill(R.id.dialog_trade_edit_notes_input, "Any day next week")
+            .findViewById<View>(R.id.dialog_trade_edit_button).performClick()
+        assertTrue(device.waitUntil { trade("1008")?.s("notes") == "Any day next week" })
+        assertTrue(device.waitUntil { screen.button(R.id.delete_trade).isShown })
+        screen.press(R.id.delete_trade).confirm()
+        assertTrue(device.waitUntil { trade("1008") == null && screen.button(R.id.trade).text == "Trade" })
+    }
 
     @Test
     fun memberSignsUpToTheListThenLeavesIt() {
@@ -87,6 +115,24 @@ class ShiftDetailTest : StandInCase() {
         assertTrue(device.waitUntil { !shift.b("no_credit") && shift.s("absent_reason") == null })
     }
 
+    @Test
+    fun managerMarksALateArrivalThenClearsIt() {
+        val shift = shift("1001")
+        val screen = open("manager", "1001")
+        val view = (screen.press(R.id.tardy) as LateEarlyDialog).requireView()
+        view.findViewById<FormPicker>(R.id.late_time).findViewById<View>(R.id.text_edit).performClick()
+        val picker = device.dialog() as MaterialDialog
+        picker.getCustomView().findViewById<DurationSpinner>(R.id.minute_container).setSelectedItem(30)
+        picker.press(WhichButton.POSITIVE)
+        view.findViewById<FormSpinner>(R.id.late_reason).choose("1")
+        view.findViewById<Button>(R.id.submit).performClick()
+        val start = shift.s("start_date")!!
+        assertTrue(device.waitUntil { shift.s("arrive_late_reason") == "1" })
+        assertEquals(java.time.LocalDateTime.parse(start).plusMinutes(30).toString() + ":00", shift.s("arrive_late_datetime"))
+        assertTrue(device.waitUntil { screen.button(R.id.tardy).text == string(R.string.update_late_early) })
+        (screen.press(R.id.tardy) as LateEarlyDialog).requireView().findViewById<Button>(R.id.remove).performClick()
+        assertTrue(device.waitUntil { shift.s("arrive_late_datetime") == null && shift.s("arrive_late_reason") == null })
+    }
 
     @Test
     fun managerDeletesTheShift() {

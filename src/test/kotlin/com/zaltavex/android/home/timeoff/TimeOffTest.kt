@@ -7,6 +7,8 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -64,7 +66,7 @@ class TimeOffTest : StandInCase() {
         tap(create.find<Button>(R.id.positive_button))
         val timeOff = current<TimeOffFragment>()
         val posted = server.state.timeOff.drop(before)
-        assertEquals(days.map { it.toString() }, posted.map { it.s("start_date") }.sorted())
+        assertEquals(days.map { it.toString() }, posted.mapNotNull { it.s("start_date") }.sorted())
         assertTrue(posted.all { it.s("member") == member.s("id") && it.s("status") == "0" && it.s("category") == "1" })
         assertTrue(waitFor { marksOf(timeOff).containsAll(days) })
     }
@@ -103,7 +105,7 @@ class TimeOffTest : StandInCase() {
     fun detailShowsTheRequestAndDeleteRemovesIt() {
         val detail = openDetail()
         val texts = Device.texts(detail.requireView())
-        assertTrue(texts.containsAll(listOf("Jordan Reed", "Vacation", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Vacation", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
         tap(detail.find<Button>(R.id.delete_button))
         dialogShowing(string(R.string.deleteTimeoffPrompt)).press(WhichButton.POSITIVE)
         dialogShowing(string(R.string.timeOffDeleted)).press(WhichButton.POSITIVE)
@@ -130,7 +132,13 @@ class TimeOffTest : StandInCase() {
     private fun openTimeOff(): TimeOffFragment {
         home = signInToHome(member)
         home.findViewById<NavigationView>(R.id.navigation)!!.menu.performIdentifierAction(R.id.account_time_off, 0)
-        return current()
+        val timeOff = current<TimeOffFragment>()
+        // A person looks at the screen once the day's list has loaded.
+        val list = timeOff.find<RecyclerView>(R.id.recycler_view).adapter as PagingDataAdapter<*, *>
+        val states = mutableListOf<LoadState>()
+        list.addLoadStateListener { states += it.refresh }
+        check(waitFor { LoadState.Loading in states && states.last() is LoadState.NotLoading })
+        return timeOff
     }
 
     private fun openCreate(timeOff: TimeOffFragment): TimeOffCreateFragment {
