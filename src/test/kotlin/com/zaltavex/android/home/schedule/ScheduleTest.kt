@@ -122,6 +122,25 @@ class ScheduleTest : StandInCase() {
         assertEquals(day.toString(), lastQuery("shifts").queryParameter("start_date"))
     }
 
+    @Test
+    fun locationFilterNarrowsTheListAndClearingRestoresIt() {
+        val schedule = openSchedule()
+        val day = LocalDate.now().plusDays(2)
+        schedule.tap(day)
+        schedule.listed(shiftsOn(day))
+
+        schedule.openFilters().apply {
+            pick(R.id.location_spinner, "South Clinic, ground floor")
+            press(R.id.apply_filters)
+        }
+        assertEquals(shiftsOn(day) { it.s("location") == "302" }, schedule.listed(shiftsOn(day) { it.s("location") == "302" }))
+        assertEquals("302", lastQuery("shifts").queryParameter("location"))
+        assertEquals("302", lastQuery("shifts/summary").queryParameter("location"))
+
+        schedule.openFilters().press(R.id.clear)
+        assertEquals(shiftsOn(day), schedule.listed(shiftsOn(day)))
+        assertEquals(null, lastQuery("shifts").queryParameter("location"))
+    }
 
     @Test
     fun memberPickerSearchesAccountsAndFiltersByTheChosenMember() {

@@ -22,6 +22,8 @@ import java.time.Duration
 
 /** J19: the workgroups (teams) from the drawer, their search, and a workgroup's detail. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen, so the rows the tests read are laid out.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class WorkgroupTest : StandInCase() {
 
     private lateinit var home: HomeActivity
