@@ -29,12 +29,63 @@ import stubs.start.Device
 
 /** J7–J10: timecards from the drawer entry: list and filter, create, view and delete, edit. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen, so the rows the tests read are laid out.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class TimecardsTest : StandInCase() {
     private lateinit var home: HomeActivity
 
+    @Test
+    fun listShowsTheRangeAndTheFilterNarrowsIt() {
+        openTimecards("manager")
+        assertTrue(listShows("Casey Morgan") && listShows("Jordan Reed") && listShows("Avery Hale"))
 
+        home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.home_filter, 0)
+        device.waitUntil { filterDialog()?.view != null }
+        val sheet = filterDialog()!!.requireView()
+        pick(sheet.findViewById<View>(R.id.approved), "Approved")
+        filterDialog()!!.dialog!!.findViewById<View>(R.id.apply_filters).performClick()
 
+        assertTrue(device.waitUntil { !listShows("Casey Morgan") })
+        assertTrue(listShows("Jordan Reed") && !listShows("Avery Hale"))
+    }
 
+    @Test
+    fun createWithAShiftPostsItAndListsIt() {
+        openTimecards("member")
+        val form = openCreate()
+        pick(form.findViewById(R.id.shift_spinner), midShiftDay())
+        assertTrue(device.waitUntil { form.findViewById<View>(R.id.submit).isEnabled })
+        form.findViewById<View>(R.id.submit).performClick()
+
+        dialogShowing(string(R.string.timecardCreated)).press(WhichButton.POSITIVE)
+        val made = server.state.timecards.single { it.s("shift") == "1005" }
+        assertEquals("12" to "8", made.s("account") to made.s("dur_hrs"))
+        assertTrue(device.waitUntil { screen() is TimecardFragment && listShows("8 hours 0 minutes") })
+    }
+
+    @Test
+    fun anEndBeforeTheStartSendsNothingAndSaysWhy() {
+        openTimecards("member")
+        val form = openCreate()
+        pick(form.findViewById(R.id.shift_spinner), midShiftDay())
+        device.waitUntil { form.findViewById<View>(R.id.submit).isEnabled }
+        setTime(form.findViewById(R.id.end_time_edit), hour = 0)
+        form.findViewById<View>(R.id.submit).performClick()
+
+        assertTrue(device.waitUntil { string(R.string.timecard_invalid_duration) in Device.texts(home.window.decorView) })
+        assertTrue(server.state.timecards.none { it.s("shift") == "1005" })
+    }
+
+    @Test
+    fun detailShowsTheTimecardAndDeleteRemovesIt() {
+        val detail = openDetail("member", "1103")
+        assertTrue(detail.contains("07:20:00") && detail.contains("11 h 40 min"))
+
+        home.findViewById<View>(R.id.delete_action).performClick()
+        dialogShowing(string(R.string.confirm_delete_timecard)).press(WhichButton.POSITIVE)
+        assertTrue(device.waitUntil { screen() is TimecardFragment })
+        assertNull(server.state.timecards.firstOrNull { it.s("id") == "1103" })
+    }
 
     @Test
     fun anApprovedTimecardOffersNoEditOrDelete() {
@@ -42,6 +93,20 @@ class TimecardsTest : StandInCase() {
         assertFalse(home.findViewById<View>(R.id.actions_container).isShown)
     }
 
+    @Test
+    fun editChangesTheTimesAtTheStandIn() {
+        openDetail("member", "1103")
+        home.findViewById<View>(R.id.edit_timecard_button).performClick()
+        assertTrue(device.waitUntil { (screen() as? TimecardEditFragment)?.view?.findViewById<View>(R.id.timecard_form_container)?.isShown == true })
+        val form = screen()!!.requireView()
+        setTime(form.findViewById(R.id.end_time_edit), hour = 20)
+        assertTrue(form.findViewById<View>(R.id.submit).isEnabled)
+        form.findViewById<View>(R.id.submit).performClick()
+
+        assertTrue(device.waitUntil { screen() !is TimecardEditFragment })
+        val changed = server.state.timecards.single { it.s("id") == "1103" }
+        assertEquals("12" to "40", changed.s("dur_hrs") to changed.s("dur_mins"))
+    }
 
     private fun openTimecards(userName: String) {
         home = signInToHome(server.state.users.first { it.s("user_name") == userName })
@@ -68,6 +133,9 @@ class TimecardsTest : StandInCase() {
         return Device.texts(screen()!!.requireView())
     }
 
+    /** The app names a shift option by its date, time and workgroup: the seeded mid shift (1005) is the one on its day. */
+    private fun midShiftDay() = server.state.shifts.single { it.s("id") == "1005" }.s("start_date")!!.take(10)
+
     /** Picks the entry named [name] from a spinner box or form spinner, as a tap on it does. */
     private fun pick(box: View, name: String) {
         val field = box.findViewById<AutoCompleteTextView>(R.id.spinner_edit) ?: box.findViewById(R.id.text_edit)
@@ -80,7 +148,8 @@ class TimecardsTest : StandInCase() {
     /** Taps a time field, sets the clock in its picker and presses OK. */
     private fun setTime(field: View, hour: Int) {
         field.performClick()
-        val dialog = dialogShowing("")
+        check(device.waitUntil { device.dialog() != null }) { "No time picker" }
+        val dialog = device.dialog() as com.afollestad.materialdialogs.MaterialDialog
         fun picker(v: View): TimePicker? = v as? TimePicker ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
         picker(dialog.window!!.decorView)!!.apply { this.hour = hour; minute = 0 }
         dialog.press(WhichButton.POSITIVE)
