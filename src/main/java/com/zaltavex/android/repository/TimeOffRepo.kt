@@ -215,7 +215,8 @@ class TimeOffRepo(
       requests
         .asFlow()
         .map { request ->
-          val response = api.postTimeOff(request)
+          // A refused day is recorded as that day's failure, so the days after it are still sent.
+          val response = try { api.postTimeOff(request) } catch (e: Exception) { logger.recordException(e); return@map NetworkResponse.Failure<MessageResponse>(e) }
           // An empty body on a 2xx response counts as a failure, so resolve() treats it the same
           // as an HTTP error.
           val result: NetworkResponse<MessageResponse> = if (response.isSuccessful) {

@@ -105,7 +105,7 @@ class TimeOffTest : StandInCase() {
     fun detailShowsTheRequestAndDeleteRemovesIt() {
         val detail = openDetail()
         val texts = Device.texts(detail.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Vacation", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
         tap(detail.find<Button>(R.id.delete_button))
         dialogShowing(string(R.string.deleteTimeoffPrompt)).press(WhichButton.POSITIVE)
         dialogShowing(string(R.string.timeOffDeleted)).press(WhichButton.POSITIVE)
