@@ -114,6 +114,7 @@ class TradeboardTest : StandInCase() {
         dialogShowing("ICU support").press(WhichButton.POSITIVE)
         assertTrue(waitFor { trade("801").s("traded_to") == "12" })
         assertEquals("pending", trade("801").s("status"))
+        assertTrue(waitFor { device.dialog() == null })
     }
 
     @Test
