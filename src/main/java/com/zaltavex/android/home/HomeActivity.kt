@@ -84,6 +84,10 @@ class HomeActivity : BaseActivity() {
             }
         }
 
+        // Each screen change reads the clocked-in state again, so a punch made on the timeclock
+        // screen shows in the toolbar on return.
+        navController.addOnDestinationChangedListener { _, _, _ -> homeViewModel.syncTimeClock() }
+
         val header = NavHeaderBinding.bind(binding.navigation.getHeaderView(0))
         val footer = FooterNavDrawerBinding.bind(findViewById(R.id.footer_nav_drawer))
         val fullSite = NavFullSiteBinding.inflate(layoutInflater, footer.root, true)

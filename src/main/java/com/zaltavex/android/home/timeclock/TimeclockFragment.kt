@@ -90,7 +90,7 @@ class TimeclockFragment : BaseHomeFragment(), OnMapReadyCallback {
 
     private fun clockInMessage(shift: AvailableShift?) {
         context?.let { cx ->
-            timeclockViewModel.location ?: run {
+            timeclockViewModel.getLocation() ?: run {
                 MaterialDialog(cx).apply {
                     lifecycleOwner(viewLifecycleOwner)
                     title(R.string.timeclock_geo_disabled_error_title)
