@@ -43,6 +43,7 @@ class Device(val server: StandInServer) {
         AppPrefs.environment = Environment.DEV
         BaseActivity.isDialogShowing = false
         NetworkErrorPublisher.networkErrorEvent.value = null
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
     /** Taps the launcher icon: the app's launcher activity, MainActivity. */

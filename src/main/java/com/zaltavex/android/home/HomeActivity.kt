@@ -98,6 +98,7 @@ class HomeActivity : BaseActivity() {
 
         sharedHomeViewModel.sessionData.observe(this) { settings ->
             if (signingOut && settings.accountSettings.id.isEmpty()) {
+                signingOut = false
                 InternalIntents.navigateAuthActivity(this)
                 return@observe
             }
