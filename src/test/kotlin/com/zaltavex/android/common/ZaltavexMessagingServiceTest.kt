@@ -6,9 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage
 import com.zaltavex.android.splash.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /** J26: an incoming push message becomes a notification that opens its link, or the app. */
 @RunWith(RobolectricTestRunner::class)
 class ZaltavexMessagingServiceTest {
+
+    @After
+    fun stop() = stopKoin()
 
     /** Delivers a message with [properties] and returns the intent its notification opens. */
     private fun notify(properties: String): Intent {
