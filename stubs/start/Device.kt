@@ -6,11 +6,13 @@ package stubs.start
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import com.zaltavex.android.BuildConfig
 import com.zaltavex.android.R
 import com.zaltavex.android.auth.LoginWebViewActivity
@@ -46,11 +48,28 @@ class Device(val server: StandInServer) {
         AppPrefs.environment = Environment.DEV
         BaseActivity.isDialogShowing = false
         NetworkErrorPublisher.networkErrorEvent.value = null
+        forgetPendingPost(NetworkErrorPublisher.networkErrorEvent)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
-    /** Taps the launcher icon: the app's launcher activity, MainActivity. */
-    fun launch(): Activity = open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    /**
+     * Forgets a value an earlier run posted to [data] whose delivery went with that run's main
+     * looper: LiveData schedules no new delivery while one is pending, so every later post would
+     * be lost. A fresh process starts with nothing pending.
+     */
+    private fun forgetPendingPost(data: LiveData<*>) {
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }.set(data, notSet)
+    }
+
+    /**
+     * Taps the launcher icon: the app's launcher activity, MainActivity; or opens [link], an
+     * http(s) address MainActivity's intent filter takes.
+     */
+    fun launch(link: String? = null): Activity = open(
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .apply { link?.let { setAction(Intent.ACTION_VIEW).data = Uri.parse(it) } }
+    )
 
     /**
      * Opens the activity the app started last (waiting for it), as Android would; null when the

@@ -21,8 +21,13 @@ abstract class StandInCase {
     val server = Device.standIn()
     val device = Device(server)
 
+    /**
+     * The activity left on screen is destroyed: Robolectric keeps it, and it would otherwise go on
+     * observing the app's shared state (NetworkErrorPublisher) in the tests after this one.
+     */
     @After
     fun stopStandIn() {
+        device.close()
         server.shutdown()
         stopKoin()
     }

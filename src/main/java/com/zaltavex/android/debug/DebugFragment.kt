@@ -19,11 +19,11 @@ class DebugFragment : BaseHomeFragment() {
 
     override var titleRes: Int = 0
 
-    override fun getTitle(): String = "Debug"
+    override val title: String = "Debug"
 
     override val layoutRes: Int = R.layout.debug_fragment
 
-    private val boundView: DebugFragmentBinding by lazyViewBinding(DebugFragmentBinding::bind)
+    private val boundView: DebugFragmentBinding by lazyViewBinding()
 
     private val  reviewPrefs: ReviewPrefs by inject()
 
