@@ -60,7 +60,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
     private fun setUpClickListeners() {
         with(boundView) {
             startDate.setPickerDelegate(
-                object : PickerDelegate<LocalDate> {
+                object : PickerDelegate<LocalDate>() {
                     override fun createPicker(
                         view: FormPicker,
                         pickerResults: (LocalDate) -> Unit
@@ -79,7 +79,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
                 }
             )
             endDate.setPickerDelegate(
-                object : PickerDelegate<LocalDate> {
+                object : PickerDelegate<LocalDate>() {
 
                     override fun createPicker(
                         view: FormPicker,
@@ -99,7 +99,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
                 }
             )
             startTime.setPickerDelegate(
-                object : PickerDelegate<LocalTime> {
+                object : PickerDelegate<LocalTime>() {
                     override fun createPicker(
                         view: FormPicker,
                         pickerResults: (LocalTime) -> Unit
@@ -118,7 +118,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
                 }
             )
             endTime.setPickerDelegate(
-                object : PickerDelegate<LocalTime> {
+                object : PickerDelegate<LocalTime>() {
                     override fun createPicker(
                         view: FormPicker,
                         pickerResults: (LocalTime) -> Unit
@@ -144,7 +144,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
 
             // spinner to choose the membership
             memberSpinner.setPickerDelegate(
-                object : PickerDelegate<MembershipOption> {
+                object : PickerDelegate<MembershipOption>() {
                     override fun createPicker(
                         view: FormPicker,
                         pickerResults: (MembershipOption) -> Unit
@@ -287,7 +287,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
                     // notify main viewModel
                     mainActivityViewModel.postNotification(
                         message = getString(R.string.availability_create_success),
-                        delayAmount = 500L
+                        delay = 500L
                     )
                     // handle back press
                     activity?.onBackPressed()
@@ -319,13 +319,13 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
             // set up month selector
             monthSelector.setSelectedDates(
                 dates = state.dates.toHashSet(),
-                weekStartDay = SessionPrefs.getWeekStartDay()
+                startOfWeek = SessionPrefs.weekStartDay
             )
             // set up week selector with server response
-            weekSelector.initWithState(SessionPrefs.getWeekStartDay(), state.dayArray)
+            weekSelector.initWithState(SessionPrefs.weekStartDay, state.dayArray)
         }
         // set up title
-        memberSpinner.setTitle(SessionPrefs.getWorkgroupLabel())
+        memberSpinner.setTitle(SessionPrefs.workgroupLabel)
         // set up member spinner
         memberSpinner.setText(state.membershipOption?.name ?: "")
         // set up week selector and month selector colors
@@ -437,7 +437,6 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
             // changes. Each change pushes an update to the view model.
             materialDialog.timePicker(
                 currentTime = start?.toCalendar() ?: LocalTime.now().toCalendar(),
-                waitForPositiveButton = false
             ) { _, datetime ->
                 val pickedTime = datetime.toLocalTime()
                 pickerResults.invoke(pickedTime)

@@ -194,7 +194,7 @@ class AvailabilityCreateViewModel(private val repo: AvailabilityRepository) : Vi
         // tempMarkAvailable.
         return if (this.general) {
             AvailabilityPostData(
-                busy = !this.defaultMarkAvailable,
+                busy = this.defaultMarkAvailable,
                 account = SessionPrefs.userId,
                 start_date = this.startDate?.toServolaString(),
                 monday = this.dayArray.getDayForPost(DayOfWeek.MONDAY),
@@ -212,7 +212,7 @@ class AvailabilityCreateViewModel(private val repo: AvailabilityRepository) : Vi
             )
         } else {
             AvailabilityPostData(
-                busy = !this.tempMarkAvailable,
+                busy = this.tempMarkAvailable,
                 account = SessionPrefs.userId,
                 date = this.dates.map { it.toServolaString() },
                 start_time = this.startTime?.takeIf { !this.allDay }?.toServolaString(),
