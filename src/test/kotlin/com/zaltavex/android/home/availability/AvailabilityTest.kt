@@ -11,6 +11,7 @@ import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.home.HomeActivity
 import com.zaltavex.android.prefs.SessionPrefs
+import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.DayOfWeek
 import stubs.server.b
 import stubs.server.s
+import stubs.start.Device
 
 /** J20: availability from the drawer entry: the list, creating a weekly block, deleting one. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,24 @@ class AvailabilityTest : StandInCase() {
         submit.performClick()
         dialogShowing(string(R.string.validation_timespan_end_before_start))
         assertEquals(3, server.state.availabilities.size)
+    }
+
+    @Test
+    fun aRequiredWorkgroupIsPickedFromTheUsersMemberships() {
+        server.state.site.getAsJsonObject("availability").addProperty("workgroup_requirement", "1")
+        val form = openCreate()
+        tapDay(form, DayOfWeek.SUNDAY)
+        form.findViewById<View>(R.id.member_spinner).findViewById<View>(R.id.text_edit).performClick()
+        var picker: BaseElementSearchDialog<*>? = null
+        check(device.waitUntil { picker = screen()?.childFragmentManager?.findFragmentByTag("ElementSearchDialog") as? BaseElementSearchDialog<*>; picker?.view != null })
+        val results = picker!!.requireView().findViewById<RecyclerView>(R.id.results)
+        fun row(name: String) = (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { name in Device.texts(it) }
+        check(device.waitUntil { row("ICU Nursing") != null && row("Emergency Department") != null && row("Float Pool") == null })
+        row("ICU Nursing")!!.performClick()
+        device.idle()
+        form.findViewById<View>(R.id.submit).performClick()
+        check(device.waitUntil { listed().size == 3 })
+        assertEquals("201", server.state.availabilities.last().s("workgroup"))
     }
 
     @Test
