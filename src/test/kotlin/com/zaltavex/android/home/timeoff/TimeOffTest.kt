@@ -24,6 +24,7 @@ import com.zaltavex.android.home.timeoff.detail.TimeOffDetailFragment
 import com.zaltavex.android.home.timeoff.update.TimeOffUpdateFragment
 import com.zaltavex.commons.ui.views.calendar.CalendarPickerView
 import com.zaltavex.commons.ui.views.schedule.ScheduleWidget
+import com.zaltavex.core.data.dao.timeoff.TimeOffRequest
 import com.zaltavex.libraries.listables.BaseNamedKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,7 +164,8 @@ class TimeOffTest : StandInCase() {
     private fun showDay(timeOff: TimeOffFragment, day: LocalDate): List<String> {
         timeOff.find<ScheduleWidget>(R.id.schedule_widget).selectedDate = day
         val list = timeOff.find<RecyclerView>(R.id.recycler_view)
-        check(waitFor { list.childCount > 0 }) { "No requests listed on $day" }
+        val items = { (list.adapter as PagingDataAdapter<*, *>).snapshot().items.map { it as TimeOffRequest } }
+        check(waitFor { list.childCount > 0 && items().all { it.start_date.startsWith(day.toString()) } }) { "No requests listed on $day" }
         return Device.texts(list)
     }
 
