@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.google.android.material.textfield.TextInputLayout
 import com.zaltavex.android.R
@@ -85,7 +86,8 @@ class ShiftDetailTest : StandInCase() {
         screen.press(R.id.trade).fill(R.id.dialog_trade_edit_notes_input, "Any day next week")
             .findViewById<View>(R.id.dialog_trade_edit_button).performClick()
         assertTrue(device.waitUntil { trade("1008")?.s("notes") == "Any day next week" })
-        assertTrue(device.waitUntil { screen.button(R.id.delete_trade).isShown })
+        val viewModel = ViewModelProvider(screen).get(ShiftDetailViewModel::class.java)
+        assertTrue(device.waitUntil { screen.button(R.id.delete_trade).isShown && viewModel.currentShift()?.tradeId != null })
         screen.press(R.id.delete_trade).confirm()
         assertTrue(device.waitUntil { trade("1008") == null && screen.button(R.id.trade).text == "Trade" })
     }

@@ -31,7 +31,7 @@ class TimeclockTest : StandInCase() {
     @Test
     fun atTheShiftsLocationTheShiftIsInsideAndClockingInShowsOnHome() {
         openTimeclock("member", NORTH_TOWER)
-        assertTrue(rowOf("Mid shift").let { "North Tower" in Device.texts(it) && it.findViewById<View>(R.id.geo_status_text).visibility == View.GONE })
+        assertTrue(device.waitUntil { rowOf("Mid shift").let { "North Tower" in Device.texts(it) && it.findViewById<View>(R.id.geo_status_text).visibility == View.GONE } })
         rowOf("Mid shift").findViewById<View>(R.id.clock_in_button).performClick()
         check(device.waitUntil { home.clockedIn() })
         val punch = server.state.openPunch("12")!!
