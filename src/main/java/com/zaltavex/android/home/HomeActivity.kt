@@ -85,6 +85,10 @@ class HomeActivity : BaseActivity() {
         }
 
         val header = NavHeaderBinding.bind(binding.navigation.getHeaderView(0))
+        header.root.setOnClickListener {
+            binding.drawerLayout.closeDrawers()
+            navigateSafely(RootGraphDirections.actionGlobalAccountActivity())
+        }
         val footer = FooterNavDrawerBinding.bind(findViewById(R.id.footer_nav_drawer))
         val fullSite = NavFullSiteBinding.inflate(layoutInflater, footer.root, true)
         fullSite.root.isVisible = false

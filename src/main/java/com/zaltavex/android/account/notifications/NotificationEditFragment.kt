@@ -56,6 +56,7 @@ class NotificationEditFragment : BaseAccountFragment() {
                         // Leaving the screen on a load error, since there is no profile to edit.
                         positiveButton(R.string.ok) { activity?.onBackPressed() }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -81,6 +82,7 @@ class NotificationEditFragment : BaseAccountFragment() {
                         }
                     }
                     is NetworkResponse.Loading -> updateLoading(true)
+                    else -> Unit
                 }
             }
         }

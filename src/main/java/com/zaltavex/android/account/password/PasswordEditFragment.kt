@@ -111,6 +111,7 @@ class PasswordEditFragment : BaseAccountFragment() {
                     is NetworkResponse.Loading -> {
                         updateLoading(true)
                     }
+                    else -> Unit
                 }
             }
         }

@@ -126,6 +126,7 @@ class ProfileDetailsFragment : BaseAccountFragment() {
                             positiveButton(R.string.ok) { activity?.onBackPressed() }
                         }
                     }
+                    else -> Unit
                 }
             }
         }

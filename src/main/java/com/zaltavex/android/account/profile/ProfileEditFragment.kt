@@ -90,6 +90,7 @@ internal class ProfileEditFragment : BaseAccountFragment() {
                         }
                     }
                     is NetworkResponse.Loading -> updateLoading(true)
+                    else -> Unit
                 }
             }
         }
@@ -130,18 +131,20 @@ internal class ProfileEditFragment : BaseAccountFragment() {
                 lastName = lastName.text,
                 email = email.text,
                 sms = smsPhone.text,
-                home = homePhone.text,
-                mobile = mobilePhone.text,
-                work = workPhone.text,
-                fax = faxPhone.text,
-                pager = pagerPhone.text,
+                homePhone = homePhone.text,
+                mobilePhone = mobilePhone.text,
+                workPhone = workPhone.text,
+                faxPhone = faxPhone.text,
+                pagerPhone = pagerPhone.text,
                 address1 = address1.text,
                 address2 = address2.text,
-                country = country.selectedItem?.id,
+                country = country.getSelectedItem()?.id,
                 city = city.text,
                 state = state.text,
                 zip = zip.text,
-                smsCarrier = smsCarrier.selectedItem?.id
+                url = null,
+                default_language = null,
+                carrier = smsCarrier.getSelectedItem()?.id
             )
         }
     }
