@@ -41,6 +41,9 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
     /** The URL of every request served, oldest first: tests read the queries the app sent. */
     val requested: MutableList<HttpUrl> = Collections.synchronizedList(mutableListOf())
 
+    /** The method and path of every request that came with a body, to that body: what the app sent. */
+    val sent: MutableList<Pair<String, String>> = Collections.synchronizedList(mutableListOf())
+
     /** All data the stand-in holds; tests read and change it directly. */
     lateinit var state: StandInState
         private set
@@ -81,6 +84,7 @@ class StandInServer(endpoint: String, private val dataFile: File = File("stubs/s
     private fun handle(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
         requested += url
+        request.body.clone().readUtf8().takeIf { it.isNotEmpty() }?.let { sent += "${request.method} ${url.encodedPath}" to it }
         val path = url.encodedPath
         when {
             path == "/login" && request.method == "GET" ->
