@@ -89,6 +89,10 @@ class HomeActivity : BaseActivity() {
         navController.addOnDestinationChangedListener { _, _, _ -> homeViewModel.syncTimeClock() }
 
         val header = NavHeaderBinding.bind(binding.navigation.getHeaderView(0))
+        header.root.setOnClickListener {
+            binding.drawerLayout.closeDrawers()
+            navigateSafely(RootGraphDirections.actionGlobalAccountActivity())
+        }
         val footer = FooterNavDrawerBinding.bind(findViewById(R.id.footer_nav_drawer))
         val fullSite = NavFullSiteBinding.inflate(layoutInflater, footer.root, true)
         fullSite.root.isVisible = false
