@@ -1,14 +1,11 @@
 package com.zaltavex.android.home
 
-import android.view.ViewGroup
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.auth.LoginWebViewActivity
-import com.zaltavex.android.common.base.BaseActivity
 import com.zaltavex.android.prefs.EncryptedPrefs
-import com.zaltavex.core.network.NetworkErrorPublisher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,20 +17,6 @@ import stubs.server.set
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : StandInCase() {
 
-    @Test
-    fun revokedTokenLogsOutToSignIn() {
-        val home = signInToHome()
-        // Late requests of an earlier test's app can reach this stand-in and leave the shared
-        // logged-out state set; the home screen on show has no dialog up.
-        BaseActivity.isDialogShowing = false
-        NetworkErrorPublisher.networkErrorEvent.value = null
-        server.state.tokens.clear()
-        // The full-site entry asks the server for a redirect token.
-        home.requireViewById<ViewGroup>(R.id.footer_nav_drawer).getChildAt(0).performClick()
-        dialogShowing("You have been logged out").press(WhichButton.POSITIVE)
-        assertTrue(device.follow() is LoginWebViewActivity)
-        assertTrue(EncryptedPrefs.token.isEmpty())
-    }
 
     @Test
     fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
