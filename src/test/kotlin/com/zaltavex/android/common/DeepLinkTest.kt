@@ -40,6 +40,9 @@ class DeepLinkTest : StandInCase() {
             Triple("accounts/13", R.id.peopleDetailFragment, "profile_id" to "13"),
             Triple("timeoff", R.id.account_time_off, null),
             Triple("timeoff/902", R.id.timeOffDetailFragment, "timeoff_id" to "902"),
+            Triple("availabilities", R.id.account_availability, null),
+            Triple("trades", R.id.account_tradeboard, null),
+            Triple("trades/801", R.id.account_tradeboard, "id" to "801"),
         )
         for ((path, screen, argument) in kinds) {
             device.launch(link("harborview/$path"))
