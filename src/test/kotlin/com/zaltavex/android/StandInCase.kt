@@ -6,8 +6,10 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonObject
 import com.zaltavex.android.home.HomeActivity
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import stubs.server.b
 import stubs.server.s
@@ -27,6 +29,8 @@ abstract class StandInCase {
      */
     @After
     fun stopStandIn() {
+        // Calls still under way would reach the next test's stand-in with this test's token.
+        GlobalContext.getOrNull()?.getOrNull<OkHttpClient>()?.dispatcher?.cancelAll()
         device.close()
         server.shutdown()
         stopKoin()
