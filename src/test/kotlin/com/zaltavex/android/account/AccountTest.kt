@@ -64,7 +64,9 @@ class AccountTest : StandInCase() {
     fun aPasswordChangeLetsTheNextSignInUseTheNewPassword() {
         changePassword("member1", "member22")
         assertTrue(device.waitUntil { member.s("password") == "member22" })
-        assertNotNull(Device(server).launchAndSignIn("member", "member22"))
+        // A fresh install signs in; it is closed with the test, as the first device is.
+        val fresh = Device(server)
+        assertNotNull(fresh.launchAndSignIn("member", "member22").also { fresh.close() })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zaltavex.android.home
 
+import android.view.ViewGroup
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
@@ -17,6 +18,16 @@ import stubs.server.set
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : StandInCase() {
 
+    @Test
+    fun revokedTokenLogsOutToSignIn() {
+        val home = signInToHome()
+        server.state.tokens.clear()
+        // The full-site entry asks the server for a redirect token.
+        home.requireViewById<ViewGroup>(R.id.footer_nav_drawer).getChildAt(0).performClick()
+        dialogShowing("You have been logged out").press(WhichButton.POSITIVE)
+        assertTrue(device.follow() is LoginWebViewActivity)
+        assertTrue(EncryptedPrefs.token.isEmpty())
+    }
 
     @Test
     fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
