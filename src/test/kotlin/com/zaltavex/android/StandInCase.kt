@@ -29,8 +29,12 @@ abstract class StandInCase {
      */
     @After
     fun stopStandIn() {
-        // Calls still under way would reach the next test's stand-in with this test's token.
-        GlobalContext.getOrNull()?.getOrNull<OkHttpClient>()?.dispatcher?.cancelAll()
+        // Calls still under way, or started later by this test's app, would reach the next test's
+        // stand-in with this test's token: they are cancelled, and no new one is run.
+        GlobalContext.getOrNull()?.getOrNull<OkHttpClient>()?.dispatcher?.run {
+            cancelAll()
+            executorService.shutdown()
+        }
         device.close()
         server.shutdown()
         stopKoin()
