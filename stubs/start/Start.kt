@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
 import com.zaltavex.android.home.HomeActivity
@@ -58,6 +59,8 @@ class Start {
         val home = device.follow() as? HomeActivity ?: error("The app did not open the home screen")
         device.waitUntil { home.requireViewById<TextView>(R.id.profile_name_nav_drawer).text.isNotEmpty() }
 
+        // The dashboard's list fills once the stand-in answers.
+        device.waitUntil { (home.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0) > 0 }
         val drawer = home.requireViewById<NavigationView>(R.id.navigation)
         val entries = (0 until drawer.menu.size()).map { drawer.menu.getItem(it) }.filter { it.isVisible }
         println("Home screen: ${home.supportActionBar?.title}")
