@@ -1,6 +1,10 @@
 package com.zaltavex.android
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TimePicker
+import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -62,4 +66,22 @@ abstract class StandInCase {
     fun MaterialDialog.press(button: WhichButton) = getActionButton(button).performClick()
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+    /** The screen the home screen's navigation shows. */
+    fun HomeActivity.screen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits for the home screen to show a [T] that is [ready] and returns it. */
+    inline fun <reified T : Fragment> HomeActivity.waitFor(crossinline ready: (T) -> Boolean): T {
+        var screen: T? = null
+        check(device.waitUntil {
+            screen = screen() as? T
+            screen?.let(ready) == true
+        }) { "${T::class.simpleName} did not show" }
+        return screen!!
+    }
+
+    /** The time picker under [view]. */
+    fun timePicker(view: View): TimePicker? = view as? TimePicker
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { timePicker(g.getChildAt(it)) } }
 }

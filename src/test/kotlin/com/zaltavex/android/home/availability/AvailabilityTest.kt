@@ -1,7 +1,6 @@
 package com.zaltavex.android.home.availability
 
 import android.view.View
-import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
@@ -70,7 +69,7 @@ class AvailabilityTest : StandInCase() {
         tapDay(form, DayOfWeek.SUNDAY)
         form.findViewById<View>(R.id.member_spinner).findViewById<View>(R.id.text_edit).performClick()
         var picker: BaseElementSearchDialog<*>? = null
-        check(device.waitUntil { picker = screen()?.childFragmentManager?.findFragmentByTag("ElementSearchDialog") as? BaseElementSearchDialog<*>; picker?.view != null })
+        check(device.waitUntil { picker = home.screen()?.childFragmentManager?.findFragmentByTag("ElementSearchDialog") as? BaseElementSearchDialog<*>; picker?.view != null })
         val results = picker!!.requireView().findViewById<RecyclerView>(R.id.results)
         fun row(name: String) = (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { name in Device.texts(it) }
         check(device.waitUntil { row("ICU Nursing") != null && row("Emergency Department") != null && row("Float Pool") == null })
@@ -87,7 +86,7 @@ class AvailabilityTest : StandInCase() {
         val list = list()!!
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.availabilityOverflowIcon).performClick()
         var sheet: AvailabilityBottomSheetFragment? = null
-        check(device.waitUntil { sheet = screen()?.childFragmentManager?.findFragmentByTag(AvailabilityBottomSheetFragment.TAG) as? AvailabilityBottomSheetFragment; sheet?.view != null })
+        check(device.waitUntil { sheet = home.screen()?.childFragmentManager?.findFragmentByTag(AvailabilityBottomSheetFragment.TAG) as? AvailabilityBottomSheetFragment; sheet?.view != null })
         sheet!!.requireView().performClick()
         check(device.waitUntil { listed() == listOf("1201") }) { "The deleted block is still listed" }
         assertFalse(server.state.availabilities.any { it.s("id") == "1202" })
@@ -101,9 +100,9 @@ class AvailabilityTest : StandInCase() {
 
     private fun openCreate(): View {
         openList("member")
-        screen()!!.requireView().findViewById<View>(R.id.activity_create_fab).performClick()
-        check(device.waitUntil { (screen() as? AvailabilityCreateFragment)?.view?.findViewById<View>(R.id.container)?.isShown == true })
-        return screen()!!.requireView()
+        home.screen()!!.requireView().findViewById<View>(R.id.activity_create_fab).performClick()
+        check(device.waitUntil { (home.screen() as? AvailabilityCreateFragment)?.view?.findViewById<View>(R.id.container)?.isShown == true })
+        return home.screen()!!.requireView()
     }
 
     /** Taps [day]'s toggle on the week selector, which starts on the site's first day of the week. */
@@ -118,16 +117,12 @@ class AvailabilityTest : StandInCase() {
         field.findViewById<View>(R.id.text_edit).performClick()
         check(device.waitUntil { device.dialog() is MaterialDialog }) { "No time picker" }
         val dialog = device.dialog() as MaterialDialog
-        fun picker(v: View): TimePicker? = v as? TimePicker ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
-        picker(dialog.window!!.decorView)!!.apply { this.hour = hour; minute = 0 }
+        timePicker(dialog.window!!.decorView)!!.apply { this.hour = hour; minute = 0 }
         dialog.press(WhichButton.POSITIVE)
         device.idle()
     }
 
-    private fun screen(): Fragment? =
-        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private fun list(): RecyclerView? = (screen() as? AvailabilityFragment)?.view?.findViewById(R.id.activity_availability_list)
+    private fun list(): RecyclerView? = (home.screen() as? AvailabilityFragment)?.view?.findViewById(R.id.activity_availability_list)
 
     private fun listed(): List<String> = (list()?.adapter as? AvailabilityPagedListAdapter)?.currentList?.map { it.id }.orEmpty()
 }

@@ -34,7 +34,7 @@ class PeopleTest : StandInCase() {
         val list = openPeople()
         val jordan = server.state.users.first { it.s("user_name") == "member" }
         rows(list).first { "Jordan Reed" in Device.texts(it) }.performClick()
-        val detail = waitFor<PeopleDetailFragment> { it.view?.findViewById<View>(R.id.nested_scroll)?.isShown == true }
+        val detail = home.waitFor<PeopleDetailFragment> { it.view?.findViewById<View>(R.id.nested_scroll)?.isShown == true }
         val view = detail.requireView()
         assertEquals(jordan.s("email"), view.findViewById<AccountEditField>(R.id.contact_email).getText())
         assertEquals(jordan.s("mobile_phone"), view.findViewById<AccountEditField>(R.id.contact_mobile_phone).getText())
@@ -69,20 +69,10 @@ class PeopleTest : StandInCase() {
     private fun openPeople(): PeopleListFragment {
         home = signInToHome(server.state.users.first { it.s("user_name") == "member" })
         home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.people_list, 0)
-        return waitFor { rows(it).isNotEmpty() }
+        return home.waitFor { rows(it).isNotEmpty() }
     }
 
     private fun rows(list: Fragment): List<View> =
         list.view?.findViewById<RecyclerView>(R.id.recycler_view)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
             ?.filter { it.findViewById<View>(R.id.profile_name) != null } ?: emptyList()
-
-    private inline fun <reified T : Fragment> waitFor(crossinline ready: (T) -> Boolean): T {
-        var screen: T? = null
-        check(device.waitUntil {
-            screen = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-                ?.childFragmentManager?.primaryNavigationFragment as? T
-            screen?.let(ready) == true
-        }) { "${T::class.simpleName} did not show" }
-        return screen!!
-    }
 }

@@ -3,7 +3,6 @@ package com.zaltavex.android.home.timecard
 import android.view.View
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
-import android.widget.TimePicker
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -60,7 +59,7 @@ class TimecardsTest : StandInCase() {
         dialogShowing(string(R.string.timecardCreated)).press(WhichButton.POSITIVE)
         val made = server.state.timecards.single { it.s("shift") == "1005" }
         assertEquals("12" to "8", made.s("account") to made.s("dur_hrs"))
-        assertTrue(device.waitUntil { screen() is TimecardFragment && listShows("8 hours 0 minutes") })
+        assertTrue(device.waitUntil { home.screen() is TimecardFragment && listShows("8 hours 0 minutes") })
     }
 
     @Test
@@ -83,7 +82,7 @@ class TimecardsTest : StandInCase() {
 
         home.findViewById<View>(R.id.delete_action).performClick()
         dialogShowing(string(R.string.confirm_delete_timecard)).press(WhichButton.POSITIVE)
-        assertTrue(device.waitUntil { screen() is TimecardFragment })
+        assertTrue(device.waitUntil { home.screen() is TimecardFragment })
         assertNull(server.state.timecards.firstOrNull { it.s("id") == "1103" })
     }
 
@@ -97,13 +96,13 @@ class TimecardsTest : StandInCase() {
     fun editChangesTheTimesAtTheStandIn() {
         openDetail("member", "1103")
         home.findViewById<View>(R.id.edit_timecard_button).performClick()
-        assertTrue(device.waitUntil { (screen() as? TimecardEditFragment)?.view?.findViewById<View>(R.id.timecard_form_container)?.isShown == true })
-        val form = screen()!!.requireView()
+        assertTrue(device.waitUntil { (home.screen() as? TimecardEditFragment)?.view?.findViewById<View>(R.id.timecard_form_container)?.isShown == true })
+        val form = home.screen()!!.requireView()
         setTime(form.findViewById(R.id.end_time_edit), hour = 20)
         assertTrue(form.findViewById<View>(R.id.submit).isEnabled)
         form.findViewById<View>(R.id.submit).performClick()
 
-        assertTrue(device.waitUntil { screen() !is TimecardEditFragment })
+        assertTrue(device.waitUntil { home.screen() !is TimecardEditFragment })
         val changed = server.state.timecards.single { it.s("id") == "1103" }
         assertEquals("12" to "40", changed.s("dur_hrs") to changed.s("dur_mins"))
     }
@@ -116,8 +115,8 @@ class TimecardsTest : StandInCase() {
 
     private fun openCreate(): View {
         home.findViewById<View>(R.id.fab_add_timecard).performClick()
-        check(device.waitUntil { (screen() as? TimecardCreateFragment)?.view?.findViewById<View>(R.id.shift_selection)?.isShown == true })
-        return screen()!!.requireView()
+        check(device.waitUntil { (home.screen() as? TimecardCreateFragment)?.view?.findViewById<View>(R.id.shift_selection)?.isShown == true })
+        return home.screen()!!.requireView()
     }
 
     private fun openDetail(userName: String, id: String): List<String> {
@@ -129,8 +128,8 @@ class TimecardsTest : StandInCase() {
         device.idle()
         val label = "${row.s("dur_hrs")} hours ${row.s("dur_mins") ?: 0} minutes"
         (0 until list.childCount).map { list.getChildAt(it) }.first { label in Device.texts(it) }.performClick()
-        check(device.waitUntil { (screen() as? TimecardDetailFragment)?.view?.findViewById<View>(R.id.timecard_detail_container)?.isShown == true })
-        return Device.texts(screen()!!.requireView())
+        check(device.waitUntil { (home.screen() as? TimecardDetailFragment)?.view?.findViewById<View>(R.id.timecard_detail_container)?.isShown == true })
+        return Device.texts(home.screen()!!.requireView())
     }
 
     /** The app names a shift option by its date, time and workgroup: the seeded mid shift (1005) is the one on its day. */
@@ -150,18 +149,14 @@ class TimecardsTest : StandInCase() {
         field.performClick()
         check(device.waitUntil { device.dialog() != null }) { "No time picker" }
         val dialog = device.dialog() as com.afollestad.materialdialogs.MaterialDialog
-        fun picker(v: View): TimePicker? = v as? TimePicker ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
-        picker(dialog.window!!.decorView)!!.apply { this.hour = hour; minute = 0 }
+        timePicker(dialog.window!!.decorView)!!.apply { this.hour = hour; minute = 0 }
         dialog.press(WhichButton.POSITIVE)
         device.idle()
     }
 
-    private fun screen(): Fragment? =
-        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private fun list(): RecyclerView? = (screen() as? TimecardFragment)?.view?.findViewById(R.id.timecard_list_rv)
+    private fun list(): RecyclerView? = (home.screen() as? TimecardFragment)?.view?.findViewById(R.id.timecard_list_rv)
 
     private fun listShows(text: String) = list()?.let { text in Device.texts(it).joinToString("\n") } ?: false
 
-    private fun filterDialog() = screen()?.childFragmentManager?.findFragmentByTag("TimecardFilterDialog") as? TimecardFilterDialog
+    private fun filterDialog() = home.screen()?.childFragmentManager?.findFragmentByTag("TimecardFilterDialog") as? TimecardFilterDialog
 }

@@ -35,7 +35,7 @@ class WorkgroupTest : StandInCase() {
         assertEquals(listOf("Emergency Department", "ICU Nursing"), titles(list))
         assertEquals("2 Teams", list.requireView().findViewById<android.widget.TextView>(R.id.list_info).text)
         cards(list).first { "ICU Nursing" in Device.texts(it) }.performClick()
-        val detail = waitFor<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
+        val detail = home.waitFor<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
         val texts = Device.texts(detail.requireView())
         val icu = server.state.workgroup("201")!!
         listOf("code", "contact_name", "email", "office_phone", "pager").forEach { assertTrue(texts.toString(), icu.s(it) in texts) }
@@ -55,21 +55,11 @@ class WorkgroupTest : StandInCase() {
     private fun openTeams(): WorkgroupFragment {
         home = signInToHome(server.state.users.first { it.s("user_name") == "member" })
         home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.account_workgroup, 0)
-        return waitFor { cards(it).isNotEmpty() }
+        return home.waitFor { cards(it).isNotEmpty() }
     }
 
     private fun cards(list: Fragment): List<View> =
         list.view?.findViewById<RecyclerView>(R.id.item_list)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } } ?: emptyList()
 
     private fun titles(list: Fragment) = cards(list).map { Device.texts(it).first() }
-
-    private inline fun <reified T : Fragment> waitFor(crossinline ready: (T) -> Boolean): T {
-        var screen: T? = null
-        check(device.waitUntil {
-            screen = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-                ?.childFragmentManager?.primaryNavigationFragment as? T
-            screen?.let(ready) == true
-        }) { "${T::class.simpleName} did not show" }
-        return screen!!
-    }
 }
