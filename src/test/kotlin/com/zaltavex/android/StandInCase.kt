@@ -1,23 +1,30 @@
 package com.zaltavex.android
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonObject
 import com.zaltavex.android.home.HomeActivity
+import com.zaltavex.commons.ui.views.schedule.WeekScheduleView
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import stubs.server.b
 import stubs.server.s
 import stubs.start.Device
+import java.time.Duration
 
 /**
  * Base of the tests that run the app against the stand-in server in-process: a fresh server and
@@ -72,13 +79,31 @@ abstract class StandInCase {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** Waits for the home screen to show a [T] that is [ready] and returns it. */
-    inline fun <reified T : Fragment> HomeActivity.waitFor(crossinline ready: (T) -> Boolean): T {
+    inline fun <reified T : Fragment> HomeActivity.waitForScreen(crossinline ready: (T) -> Boolean): T {
         var screen: T? = null
         check(device.waitUntil {
             screen = screen() as? T
             screen?.let(ready) == true
         }) { "${T::class.simpleName} did not show" }
         return screen!!
+    }
+
+    /** Waits as [Device.waitUntil] does, moving the main looper's clock on so debounced input lands. */
+    fun waitFor(done: () -> Boolean): Boolean = device.waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
+    /** The week strip's page showing [day], paged forward as a person swipes. */
+    fun Fragment.weekShowing(day: LocalDate): WeekScheduleView {
+        val pager = requireView().requireViewById<ViewPager2>(R.id.week_calendar)
+        while (true) {
+            device.idle()
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
+            val week = page.itemView.requireViewById<WeekScheduleView>(R.id.content)
+            if (week.dayAtIndex(6) >= day) return week
+            pager.setCurrentItem(pager.currentItem + 1, false)
+        }
     }
 
     /** The time picker under [view]. */

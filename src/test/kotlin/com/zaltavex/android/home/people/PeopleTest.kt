@@ -34,7 +34,7 @@ class PeopleTest : StandInCase() {
         val list = openPeople()
         val jordan = server.state.users.first { it.s("user_name") == "member" }
         rows(list).first { "Jordan Reed" in Device.texts(it) }.performClick()
-        val detail = home.waitFor<PeopleDetailFragment> { it.view?.findViewById<View>(R.id.nested_scroll)?.isShown == true }
+        val detail = home.waitForScreen<PeopleDetailFragment> { it.view?.findViewById<View>(R.id.nested_scroll)?.isShown == true }
         val view = detail.requireView()
         assertEquals(jordan.s("email"), view.findViewById<AccountEditField>(R.id.contact_email).getText())
         assertEquals(jordan.s("mobile_phone"), view.findViewById<AccountEditField>(R.id.contact_mobile_phone).getText())
@@ -69,7 +69,7 @@ class PeopleTest : StandInCase() {
     private fun openPeople(): PeopleListFragment {
         home = signInToHome(server.state.users.first { it.s("user_name") == "member" })
         home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.people_list, 0)
-        return home.waitFor { rows(it).isNotEmpty() }
+        return home.waitForScreen { rows(it).isNotEmpty() }
     }
 
     private fun rows(list: Fragment): List<View> =

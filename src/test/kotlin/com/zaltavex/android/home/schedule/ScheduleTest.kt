@@ -1,6 +1,5 @@
 package com.zaltavex.android.home.schedule
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -8,34 +7,24 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.home.HomeActivity
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
-import com.zaltavex.commons.ui.views.schedule.WeekScheduleView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import stubs.server.s
 import stubs.start.Device
-import java.time.Duration
 
 /** J5: the schedule from the drawer, its calendar marks, the chosen day's shifts and the filters. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : StandInCase() {
 
     private lateinit var home: HomeActivity
-
-    /** Waits as [Device.waitUntil] does, moving the main looper's clock on so debounced input lands. */
-    private fun waitFor(done: () -> Boolean) = device.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        done()
-    }
 
     /** The manager sees every workgroup's shifts, so the stand-in's data is the expected list. */
     private fun openSchedule(): ScheduleFragment {
@@ -49,18 +38,6 @@ class ScheduleTest : StandInCase() {
 
     private fun shiftsOn(day: LocalDate, test: (com.google.gson.JsonObject) -> Boolean = { true }) =
         server.state.shifts.filter { it.s("start_date")!!.take(10) == day.toString() && test(it) }.map { it.s("id") }.toSet()
-
-    /** The week strip's page on screen; the strip is paged forward when [day] lies in a later week. */
-    private fun ScheduleFragment.weekShowing(day: LocalDate): WeekScheduleView {
-        val pager = requireView().requireViewById<ViewPager2>(R.id.week_calendar)
-        while (true) {
-            device.idle()
-            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-            val week = page.itemView.requireViewById<WeekScheduleView>(R.id.content)
-            if (week.dayAtIndex(6)!! >= day) return week
-            pager.setCurrentItem(pager.currentItem + 1, false)
-        }
-    }
 
     /** Taps [day]'s cell on the week strip, as a person does. */
     private fun ScheduleFragment.tap(day: LocalDate) {

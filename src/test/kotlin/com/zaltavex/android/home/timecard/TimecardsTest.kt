@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView

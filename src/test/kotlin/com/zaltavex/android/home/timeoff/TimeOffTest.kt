@@ -1,6 +1,5 @@
 package com.zaltavex.android.home.timeoff
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -32,8 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import stubs.server.o
@@ -197,15 +194,6 @@ class TimeOffTest : StandInCase() {
 
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    /**
-     * Runs the main thread, its clock moving on (the lists' and calendar's inputs settle over
-     * half a second), until [done] holds, for up to ten seconds.
-     */
-    private fun waitFor(done: () -> Boolean): Boolean = device.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
     /** A person's tap: only on a view that is shown and enabled. */
     private fun tap(view: View) {

@@ -1,41 +1,31 @@
 package com.zaltavex.android.home.tradeboard
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.zaltavex.android.R
 import com.zaltavex.android.RootGraphDirections
 import com.zaltavex.android.StandInCase
-import com.zaltavex.commons.ui.views.schedule.WeekScheduleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import stubs.server.b
 import stubs.server.s
 import stubs.server.set
-import java.time.Duration
 
 /** J16: the tradeboard from the drawer, its marks and day list, and each action on a trade. */
 @RunWith(RobolectricTestRunner::class)
 class TradeboardTest : StandInCase() {
-
-    private fun waitFor(done: () -> Boolean) = device.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        done()
-    }
 
     private fun trade(id: String) = server.state.trades.first { it.s("id") == id }
     private fun shift(id: String) = server.state.shifts.first { it.s("id") == id }
@@ -53,18 +43,6 @@ class TradeboardTest : StandInCase() {
         var fragment: TradeboardFragment? = null
         check(waitFor { fragment = host.childFragmentManager.primaryNavigationFragment as? TradeboardFragment; fragment?.view != null })
         return fragment!!
-    }
-
-    /** The week strip's page showing [day], paged forward as a person swipes. */
-    private fun TradeboardFragment.weekShowing(day: LocalDate): WeekScheduleView {
-        val pager = requireView().requireViewById<ViewPager2>(R.id.week_calendar)
-        while (true) {
-            device.idle()
-            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-            val week = page.itemView.requireViewById<WeekScheduleView>(R.id.content)
-            if (week.dayAtIndex(6) >= day) return week
-            pager.setCurrentItem(pager.currentItem + 1, false)
-        }
     }
 
     private fun TradeboardFragment.tap(day: LocalDate) {

@@ -35,7 +35,7 @@ class WorkgroupTest : StandInCase() {
         assertEquals(listOf("Emergency Department", "ICU Nursing"), titles(list))
         assertEquals("2 Teams", list.requireView().findViewById<android.widget.TextView>(R.id.list_info).text)
         cards(list).first { "ICU Nursing" in Device.texts(it) }.performClick()
-        val detail = home.waitFor<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
+        val detail = home.waitForScreen<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
         val texts = Device.texts(detail.requireView())
         val icu = server.state.workgroup("201")!!
         listOf("code", "contact_name", "email", "office_phone", "pager").forEach { assertTrue(texts.toString(), icu.s(it) in texts) }
@@ -55,7 +55,7 @@ class WorkgroupTest : StandInCase() {
     private fun openTeams(): WorkgroupFragment {
         home = signInToHome(server.state.users.first { it.s("user_name") == "member" })
         home.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.account_workgroup, 0)
-        return home.waitFor { cards(it).isNotEmpty() }
+        return home.waitForScreen { cards(it).isNotEmpty() }
     }
 
     private fun cards(list: Fragment): List<View> =
