@@ -216,7 +216,12 @@ class TimeOffRepo(
         .asFlow()
         .map { request ->
           // A refused day is recorded as that day's failure, so the days after it are still sent.
-          val response = try { api.postTimeOff(request) } catch (e: Exception) { logger.recordException(e); return@map NetworkResponse.Failure<MessageResponse>(e) }
+          val response = try {
+            api.postTimeOff(request)
+          } catch (exception: Exception) {
+            logger.recordException(exception)
+            return@map NetworkResponse.Failure<MessageResponse>(exception)
+          }
           // An empty body on a 2xx response counts as a failure, so resolve() treats it the same
           // as an HTTP error.
           val result: NetworkResponse<MessageResponse> = if (response.isSuccessful) {
