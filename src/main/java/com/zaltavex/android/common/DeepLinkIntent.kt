@@ -72,8 +72,8 @@ sealed class DeepLinkIntent : DeepLinkData {
                     return Calendar(site)
                 }
                 "shifts" -> {
-                    // Segment four is read before any size check, so this branch assumes the shift
-                    // id is always present.
+                    // Without the shift id in segment four the link opens no screen.
+                    if (path.size < 4) return null
                     var shiftId: String = path[3]
                     // check if the deep link makes the user just acknowledge the shift
                     if (path.size == 5 && path[4] == "acknowledgement") {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.messaging.FirebaseMessaging
 import com.zaltavex.android.common.DataManager
 import com.zaltavex.android.home.schedule.AssignedType
 import com.zaltavex.android.repository.DashboardRepository
@@ -64,9 +65,15 @@ class SharedHomeViewModel(session: SessionRepo,
         }
     }
 
+    /**
+     * Deregisters this device's push token, as the dashboard got it, then signs out; with no token
+     * to be had, it signs out at once.
+     */
     fun logout() {
-        val registration  = "FCM_REGISTRATION_TOKEN_PLACEHOLDER"
-        deregisterFCM(registration)
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            val registration = if (task.isSuccessful) task.result else null
+            if (registration != null) deregisterFCM(registration) else viewModelScope.launch { dataManager.logout() }
+        }
     }
 
     fun filterActionClicked() {

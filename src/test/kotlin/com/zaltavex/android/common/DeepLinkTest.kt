@@ -8,6 +8,8 @@ import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.auth.LoginWebViewActivity
 import com.zaltavex.android.home.HomeActivity
+import com.zaltavex.android.home.schedule.ScheduleFragment
+import com.zaltavex.commons.ui.views.schedule.ScheduleWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 import stubs.server.s
 
 /** §1.3: a link opened from outside the app reaches its screen through MainActivity and home. */
@@ -30,8 +33,9 @@ class DeepLinkTest : StandInCase() {
         // The dashboard behind each link asks for it otherwise, in the system's dialog.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signInToHome()
+        val day = LocalDate.now().plusDays(6)
         val kinds = listOf(
-            Triple("schedules?date=2026-12-20", R.id.account_schedule, "date" to "2026-12-20"),
+            Triple("schedules?date=$day", R.id.account_schedule, "date" to "$day"),
             Triple("shifts/1008/acknowledgement", R.id.shiftDetailFragment, "acknowledge" to true),
             Triple("whos_on/clocked_in", R.id.account_whos_on, "page" to "CLOCKED_IN"),
             Triple("teams", R.id.account_workgroup, null),
@@ -46,9 +50,14 @@ class DeepLinkTest : StandInCase() {
         )
         for ((path, screen, argument) in kinds) {
             device.launch(link("harborview/$path"))
-            val nav = (device.follow() as HomeActivity).nav()
+            val home = device.follow() as HomeActivity
+            val nav = home.nav()
             assertEquals(path, screen, nav.currentDestination?.id)
             argument?.let { (key, value) -> assertEquals(path, value, nav.currentBackStackEntry?.arguments?.get(key)) }
+            // The schedule opens on the linked day.
+            if (screen == R.id.account_schedule) home.waitForScreen<ScheduleFragment> {
+                it.requireView().requireViewById<ScheduleWidget>(R.id.schedule_widget).selectedDate == day
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.zaltavex.android.home
 import android.view.ViewGroup
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
+import com.google.firebase.messaging.FirebaseMessaging
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.auth.LoginWebViewActivity
@@ -32,16 +33,12 @@ class SignOutTest : StandInCase() {
     @Test
     fun signOutFromHomeDeregistersPushClearsTokenAndReturnsToSignIn() {
         val user = user()
-        user["push_tokens"] = listOf(PUSH_TOKEN)
+        // The device's registration token, which the dashboard registers.
+        user["push_tokens"] = listOf(FirebaseMessaging.getInstance().token.result)
         val home = signInToHome(user)
         home.requireViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.sign_out, 0)
         assertTrue(device.follow() is LoginWebViewActivity)
         assertEquals(0, user.getAsJsonArray("push_tokens").size())
         assertTrue(EncryptedPrefs.token.isEmpty())
-    }
-
-    private companion object {
-        /** The registration token SharedHomeViewModel.logout deregisters. */
-        const val PUSH_TOKEN = "FCM_REGISTRATION_TOKEN_PLACEHOLDER"
     }
 }

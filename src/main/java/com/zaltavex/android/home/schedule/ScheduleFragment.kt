@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -19,6 +20,7 @@ import com.zaltavex.android.home.SharedHomeViewModel
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.commons.ui.utils.lazyViewBinding
 import com.zaltavex.commons.ui.views.common.PagingLoadStateAdapter
+import com.zaltavex.libraries.servolatime.KtDateUtils
 import com.zaltavex.libraries.servolatime.yearMonth
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
@@ -35,6 +37,7 @@ class ScheduleFragment : BaseHomeFragment() {
     private val sharedHomeViewModel: SharedHomeViewModel by sharedViewModel()
     private val scheduleViewModel: ScheduleViewModel by viewModel()
     private val filterState: FilterStateHolder by inject()
+    private val args: ScheduleFragmentArgs by navArgs()
 
     private val adapter: ScheduleListAdapter by lazy {
         ScheduleListAdapter {
@@ -59,6 +62,8 @@ class ScheduleFragment : BaseHomeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A linked day opens the schedule on that day; without one it opens on today.
+        KtDateUtils.bruteForceDate(args.date)?.let { scheduleViewModel.updateDetail(it) }
 
         // Collection starts in onCreate, not per view, so the paging stream stays attached to the
         // adapter across view recreation; collectLatest drops an unfinished submit when newer data
