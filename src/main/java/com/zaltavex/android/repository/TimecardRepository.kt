@@ -70,9 +70,9 @@ class TimecardRepository(
         ).flow.map {
             // A date header goes before the first item and wherever the start date changes
             it.insertSeparators { before, after ->
-                if (after != null && (before == null || before.start_date != after.start_date)) {
-                    // The header takes only the date part, so items with the same start_date share
-                    // one header and each change of start_date adds a new one.
+                if (after != null && (before == null || before.start_date.toLocalDate() != after.start_date.toLocalDate())) {
+                    // Only the date parts are compared, as the header shows only the date, so items
+                    // of one date share one header whatever their start times.
                     TimecardElement.Header(after.start_date.toLocalDate())
                 }else {
                     null
@@ -124,7 +124,7 @@ class TimecardRepository(
                 // details.
                 val editDetails = fetchTimecardEditDetails(timecardId) ?: throw EmptyBodyException()
 
-                NetworkAction.Success(TimecardDetailResults(session.accountSettings.screenName, session.isManager, editDetails))
+                NetworkAction.Success(TimecardDetailResults(editDetails.person.orEmpty(), session.isManager, editDetails))
             }catch (e : Exception) {
                 e.printStackTrace()
                 NetworkAction.Failure(e)

@@ -62,6 +62,14 @@ class TimecardsTest : StandInCase() {
     }
 
     @Test
+    fun aManagerFilingByShiftForAnotherPersonIsOfferedThatPersonsShifts() {
+        openTimecards("manager")
+        val form = openCreate()
+        pick(form.findViewById(R.id.account_spinner), "Casey Morgan")
+        pick(form.findViewById(R.id.shift_spinner), server.state.shifts.single { it.s("id") == "1004" }.s("start_date")!!.take(10))
+    }
+
+    @Test
     fun anEndBeforeTheStartSendsNothingAndSaysWhy() {
         openTimecards("member")
         val form = openCreate()
@@ -86,6 +94,11 @@ class TimecardsTest : StandInCase() {
     }
 
     @Test
+    fun theMemberRowNamesTheTimecardsPerson() {
+        assertTrue("Casey Morgan" in openDetail("manager", "1104"))
+    }
+
+    @Test
     fun anApprovedTimecardOffersNoEditOrDelete() {
         openDetail("member", "1101")
         assertFalse(home.findViewById<View>(R.id.actions_container).isShown)
@@ -104,6 +117,7 @@ class TimecardsTest : StandInCase() {
         assertTrue(device.waitUntil { home.screen() !is TimecardEditFragment })
         val changed = server.state.timecards.single { it.s("id") == "1103" }
         assertEquals("12" to "40", changed.s("dur_hrs") to changed.s("dur_mins"))
+        assertTrue(device.waitUntil { "12 h 40 min" in Device.texts(home.screen()!!.requireView()) })
     }
 
     private fun openTimecards(userName: String) {

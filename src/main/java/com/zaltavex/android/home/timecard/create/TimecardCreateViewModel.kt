@@ -8,7 +8,6 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.android.repository.ListablesRepository
 import com.zaltavex.android.repository.TimecardRepository
 import com.zaltavex.android.repository.timecard.TimecardCreateProperties
@@ -94,13 +93,13 @@ class TimecardCreateViewModel(
             // The window runs from timecardShiftsDaysInPast days before today up to today; e.g. a
             // setting of 14 on the 20th starts on the 6th.
             val days = LocalDate.now().minusDays(settings.timecardSettings.timecardShiftsDaysInPast.toLong())
-            // A manager sees shifts only after picking an account, though the filter passed is the
-            // session user id rather than the chosen account.
+            // A manager sees shifts only after picking an account, and they are the chosen
+            // account's shifts.
             if (isManager() && state.account != null) {
               emit(OptionDropdown(
                 visible = true,
                 data = listablesRepo.getShifts(
-                  accountId = SessionPrefs.userId, startDate = days, endDate = now)))
+                  accountId = state.account!!.id, startDate = days, endDate = now)))
             } else {
               // A non-manager always lists their own shifts, keyed by the account id from session
               // settings.
@@ -223,7 +222,7 @@ class TimecardCreateViewModel(
     if (timecardSelectorState.value?.isByShift != isByShift)
       // Switching mode starts from a fresh selection, dropping any shift, workgroup or account
       // chosen in the other mode.
-      timecardSelectorState.postValue(TimecardCreateProperties(isByShift))
+      timecardSelectorState.value = TimecardCreateProperties(isByShift)
   }
 
   fun getIsByShift(): Boolean? {
@@ -243,16 +242,16 @@ class TimecardCreateViewModel(
     if (timecardSelectorState.value?.shift != shift)
       // Changing the shift keeps the other selections, so copy is used instead of a new properties
       // object.
-      timecardSelectorState.postValue(currentTimecardSelectorState().copy(shift = shift))
+      timecardSelectorState.value = currentTimecardSelectorState().copy(shift = shift)
   }
 
   fun updateMembershipSelection(membership: MembershipOption?) {
     if (timecardSelectorState.value?.workgroup != membership)
-      timecardSelectorState.postValue(currentTimecardSelectorState().copy(workgroup = membership))
+      timecardSelectorState.value = currentTimecardSelectorState().copy(workgroup = membership)
   }
 
   fun updateAccountSelection(account: NamedKey?) {
     if (timecardSelectorState.value?.account != account)
-      timecardSelectorState.postValue(currentTimecardSelectorState().copy(account = account))
+      timecardSelectorState.value = currentTimecardSelectorState().copy(account = account)
   }
 }

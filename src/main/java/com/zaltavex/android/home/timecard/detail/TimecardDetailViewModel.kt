@@ -41,11 +41,12 @@ class TimecardDetailViewModel(private val repo: TimecardRepository) : ViewModel(
 
     fun getData(timecardId: String) {
         val previousState = _timecardDetailState.value
-        // As in init, only NotInitilized and Pending react; a new id after Content or Error is
-        // ignored.
+        // After Content the details are fetched again, so a return from the edit screen shows what
+        // was saved; a new id after Error is ignored.
         when (previousState) {
             is TimecardDetailState.NotInitilized -> fetchDetails(timecardId, null)
             is TimecardDetailState.Pending -> fetchDetails(timecardId, previousState.settings)
+            is TimecardDetailState.Content -> fetchDetails(timecardId, previousState.settings)
             else -> Unit
         }
     }
