@@ -292,15 +292,14 @@ class TimeclockFragment : BaseHomeFragment(), OnMapReadyCallback {
             clear()
             shiftLocations.forEach {
                 addMarker(it.marker)
+                addCircle(it.boundary)
             }
         }
     }
 
     private fun focusOnLocation(location: Location) {
-        // Zoom 15 is a fixed street-level view. This assumes map is initialized; the locate button
-        // can call it before onMapReady.
-        val focusPoint = CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 15f)
-        map.moveCamera(focusPoint)
+        // Zoom 15 is a fixed street-level view. Before onMapReady there is no map, and nothing moves.
+        mapAction { moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 15f)) }
     }
 
     override fun onLowMemory() {

@@ -38,9 +38,8 @@ class TimeclockViewModel(
     private var clockLockJob: Job? = null
 
     /**
-     * This is read once, when the view model is built. At that point the state is always
-     * NotInitilized, so the value is null and never follows later fixes. getLocation reads the
-     * current state instead.
+     * The latest fix given to setCurrentLocation, null until the first. The locate button and the
+     * map, once ready, centre on it.
      */
     var currentLocation: Location? = (_managerState.value as? TimeclockManagerStates.Ready)?.location
 
@@ -183,6 +182,7 @@ class TimeclockViewModel(
      * again.
      */
     fun setCurrentLocation(currentLocation: Location?, updateShifts: Boolean = false) {
+        currentLocation?.let { this.currentLocation = it }
         when (val mState = _managerState.value) {
             is TimeclockManagerStates.NotInitilized -> {
                 if (currentLocation != null) {

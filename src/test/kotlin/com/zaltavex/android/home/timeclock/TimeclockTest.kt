@@ -32,6 +32,7 @@ class TimeclockTest : StandInCase() {
     fun atTheShiftsLocationTheShiftIsInsideAndClockingInShowsOnHome() {
         openTimeclock("member", NORTH_TOWER)
         assertTrue(device.waitUntil { rowOf("Mid shift").let { "North Tower" in Device.texts(it) && it.findViewById<View>(R.id.geo_status_text).visibility == View.GONE } })
+        assertEquals(NORTH_TOWER.first, ViewModelProvider(home.screen()!!).get(TimeclockViewModel::class.java).currentLocation!!.latitude, 0.0)
         rowOf("Mid shift").findViewById<View>(R.id.clock_in_button).performClick()
         check(device.waitUntil { home.clockedIn() })
         val punch = server.state.openPunch("12")!!
