@@ -238,6 +238,7 @@ class AccountViewModel(private val accountRepo: AccountsRepository) : CoroutineV
                     city.validate(state.city, isAllowed = cityEditable),
                     this.state.validate(state.state, isAllowed = stateEditable),
                     zip.validate(state.zip, isAllowed = zipEditable),
+                    carrier.validate(state.carrier, isAllowed = carrierEditable),
                 )
                 // Saving is allowed only when no field fails validation and at least one field is
                 // VALID. Whether an unchanged field counts as VALID depends on validate.

@@ -1,6 +1,7 @@
 package com.zaltavex.android.account
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -8,6 +9,7 @@ import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.account.profile.ProfileDetailsFragment
+import com.zaltavex.core.data.common.NamedKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -38,6 +40,17 @@ class AccountTest : StandInCase() {
         submit()
         assertTrue(device.waitUntil { (screen() as? ProfileDetailsFragment)?.let { "312-555-0999" in texts() } == true })
         assertEquals(listOf("""{"mobile_phone":"312-555-0999"}"""), sentTo("PUT", "/accounts/12"))
+    }
+
+    @Test
+    fun aCarrierAloneIsSent() {
+        openProfile()
+        val edit = editProfile()
+        choose(edit, R.id.sms_country, "US")
+        choose(edit, R.id.sms_carrier, "Verizon")
+        submit()
+        assertTrue(device.waitUntil { member.s("carrier") == "1" })
+        assertEquals(listOf("""{"carrier":"1"}"""), sentTo("PUT", "/accounts/12"))
     }
 
     @Test
@@ -132,6 +145,12 @@ class AccountTest : StandInCase() {
     private fun type(screen: Fragment, id: Int, text: String) {
         val field = screen.requireView().findViewById<View>(id)
         (field.findViewById<EditText>(R.id.text_edit) ?: field as EditText).setText(text)
+    }
+
+    /** Picks the option named [name] from a spinner's drop-down, as a tap on it does. */
+    private fun choose(screen: Fragment, id: Int, name: String) {
+        val field = screen.requireView().findViewById<View>(id).findViewById<AutoCompleteTextView>(R.id.text_edit)
+        field.onItemClickListener.onItemClick(null, null, (0 until field.adapter.count).first { (field.adapter.getItem(it) as NamedKey).name == name }, 0)
     }
 
     /** Waits for the form's check (300 ms after the last change) to leave the submit button enabled or not. */
