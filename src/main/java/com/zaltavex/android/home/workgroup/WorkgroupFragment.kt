@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,6 +40,7 @@ class WorkgroupFragment : BaseHomeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        title.takeIf { it.isNotBlank() }?.let { (activity as? AppCompatActivity)?.supportActionBar?.title = it }
 
         requireView().item_list.layoutManager = LinearLayoutManager(context)
         requireView().item_list.adapter = adapter

@@ -34,12 +34,15 @@ class WorkgroupTest : StandInCase() {
         assertEquals("Teams", home.findViewById<NavigationView>(R.id.navigation).menu.findItem(R.id.account_workgroup).title)
         assertEquals(listOf("Emergency Department", "ICU Nursing"), titles(list))
         assertEquals("2 Teams", list.requireView().findViewById<android.widget.TextView>(R.id.list_info).text)
-        cards(list).first { "ICU Nursing" in Device.texts(it) }.performClick()
+        assertEquals("Teams", home.supportActionBar!!.title)
+        val card = cards(list).first { "ICU Nursing" in Device.texts(it) }
+        assertTrue(server.state.workgroup("201")!!.s("public_email") in Device.texts(card))
+        card.performClick()
         val detail = home.waitForScreen<WorkgroupDetailFragment> { it.view?.findViewById<RecyclerView>(R.id.activity_workgroup_detail_list)?.childCount ?: 0 > 0 }
         val texts = Device.texts(detail.requireView())
         val icu = server.state.workgroup("201")!!
         listOf("code", "contact_name", "email", "office_phone", "pager").forEach { assertTrue(texts.toString(), icu.s(it) in texts) }
-        assertEquals("ICU Nursing", home.title)
+        assertEquals("ICU Nursing", home.supportActionBar!!.title)
     }
 
     @Test

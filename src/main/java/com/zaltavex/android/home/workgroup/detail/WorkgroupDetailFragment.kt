@@ -3,6 +3,7 @@ package com.zaltavex.android.home.workgroup.detail
 import android.os.Bundle
 import android.view.View
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,9 +52,9 @@ class WorkgroupDetailFragment : BaseHomeFragment() {
                     requireView().findViewById<AppCompatTextView>(R.id.no_data).apply {
                         visibility = View.GONE
                     }
-                    // The name is kept for getTitle as well as set on the activity title.
+                    // The name is kept for getTitle as well as set on the toolbar's title.
                     workgroupName = res.data.name
-                    activity?.title = workgroupName
+                    (activity as? AppCompatActivity)?.supportActionBar?.title = workgroupName
                     adapter.updateItems(res.data.detailList)
                 }
                 is NetworkResponse.Loading -> {
