@@ -253,7 +253,7 @@ internal fun ApiCall.createTrade(): MockResponse {
     val s = shiftArg()
     must(shiftActions(s).b("trade"), "This shift can't be put on the tradeboard.")
     val trade = obj("id" to st.newId(), "shift" to s.s("id"), "traded_by" to uid, "notes" to body.s("notes"),
-        "status" to "open", "trade_complete" to false)
+        "status" to "2", "trade_complete" to false)
     st.trades += trade
     return done("The shift is on the tradeboard.", "id" to trade.s("id"))
 }
@@ -294,7 +294,7 @@ internal fun ApiCall.removeSignup(): MockResponse {
     return done("You are off the sign-up list.")
 }
 
-// Trades
+// Trades (status codes as TradeAdapter reads them: 1 pending, 2 offered, 3 unapproved, 4 complete)
 
 private fun ApiCall.tradeArg(id: String) = st.trades.firstOrNull { it.s("id") == id }
     ?.takeIf { st.shift(it.s("shift"))?.let { s -> st.memberOf(user, s.s("workgroup")) } == true }
@@ -350,7 +350,7 @@ internal fun ApiCall.tradeDetails(): MockResponse {
     val view = shiftView(s)
     val shift = obj(*listOf("id", "workgroup", "name", "display_date", "display_time", "local_start_date", "subject",
         "role", "room_floor", "location_name", "linktitle", "details", "linkurl", "base_rate", "flat_rate", "pay_rate")
-        .map { it to view.get(it) }.toTypedArray())
+        .map { it to view.get(if (it == "role") "role_name" else it) }.toTypedArray())
     return ok(obj("trade" to obj("id" to t.s("id"), "notes" to t.s("notes"), "status" to t.s("status"),
         "user_actions" to tradeActions(t)), "shift" to shift))
 }
@@ -362,7 +362,7 @@ internal fun ApiCall.takeTrade(): MockResponse {
     val t = tradeArg(args[0])
     must(tradeActions(t).b("take"), "You can't take this trade.")
     t["traded_to"] = uid
-    t["status"] = "pending"
+    t["status"] = "1"
     return tradeReply("You have taken the trade; it now awaits approval.", t)
 }
 
@@ -384,7 +384,7 @@ internal fun ApiCall.editTrade(): MockResponse {
     }
     t["trade_complete"] = true
     t["trade_completed"] = LocalDateTime.now().format(DATE_TIME)
-    t["status"] = if (approval) "approved" else "denied"
+    t["status"] = if (approval) "4" else "3"
     return tradeReply(if (approval) "The trade has been approved." else "The trade has been denied.", t)
 }
 

@@ -22,6 +22,7 @@ import org.threeten.bp.LocalDate
 import stubs.server.b
 import stubs.server.s
 import stubs.server.set
+import stubs.start.Device
 
 /** J16: the tradeboard from the drawer, its marks and day list, and each action on a trade. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,14 +85,18 @@ class TradeboardTest : StandInCase() {
 
         board.tap(day)
         assertEquals(listOf("801"), board.listed(listOf("801")))
+        val list = board.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(waitFor { list.getChildAt(0)?.let { string(R.string.offered) in Device.texts(it) } == true })
     }
 
     @Test
     fun memberTakesAnotherMembersTradeFromItsLink() {
         open("member", "801")
-        dialogShowing("ICU support").press(WhichButton.POSITIVE)
+        val take = dialogShowing("Nurse Aide")
+        assertFalse(take.findViewById<View>(R.id.link).isShown)
+        take.press(WhichButton.POSITIVE)
         assertTrue(waitFor { trade("801").s("traded_to") == "12" })
-        assertEquals("pending", trade("801").s("status"))
+        assertEquals("1", trade("801").s("status"))
         assertTrue(waitFor { device.dialog() == null })
     }
 
@@ -112,7 +117,7 @@ class TradeboardTest : StandInCase() {
         val board = open("manager")
         board.actionsOf("801").press(R.id.deny_action)
         assertTrue(waitFor { trade("801").b("trade_complete") })
-        assertEquals("denied", trade("801").s("status"))
+        assertEquals("3", trade("801").s("status"))
         assertEquals("13", shift("1015").s("covering_member"))
 
         board.actionsOf("802").press(R.id.delete_action)
