@@ -33,8 +33,8 @@ class TimeOffFragment : BaseHomeFragment() {
     private val sharedHomeViewModel: SharedHomeViewModel by sharedViewModel()
     
     /**
-     * The adapter is created lazily once per fragment instance and outlives individual views,
-     * matching the collector started in onCreate.
+     * The adapter is created lazily once per fragment instance and outlives individual views; what
+     * feeds it and listens to it is tied to each view's lifecycle.
      */
     private val adapter: TimeOffAdapter by lazy {
         TimeOffAdapter {
@@ -45,13 +45,13 @@ class TimeOffFragment : BaseHomeFragment() {
         }
     }
     
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         
-        // Collecting starts in onCreate rather than onViewCreated, so the adapter keeps receiving
-        // paging data across view recreation; collectLatest drops an unfinished submit when a
-        // newer page stream arrives.
-        lifecycleScope.launchWhenCreated {
+        // Collecting stops with the view, so no page reaches a listener that touches a destroyed
+        // view; the cached pages come back to the next view. collectLatest drops an unfinished
+        // submit when a newer page stream arrives.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             timeOffViewModel.detailData.collectLatest {
                 // submitData suspends and touches the adapter, so it is forced onto the main
                 // thread whatever dispatcher the collector runs on.
@@ -60,10 +60,6 @@ class TimeOffFragment : BaseHomeFragment() {
                 }
             }
         }
-    }
-    
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         
         timeOffViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             setCanCreateTimeOff(viewState.shouldShowCreate)
@@ -142,11 +138,11 @@ class TimeOffFragment : BaseHomeFragment() {
             boundView.scheduleWidget.setVisibleDate(SessionPrefs.weekStartDay, date)
         }
         
-        // Load-state changes also reach this listener, keeping the empty text in step with the
+        // Load-state changes also reach this collector, keeping the empty text in step with the
         // adapter's actual item count after refreshes.
-        adapter.addLoadStateListener {
+        adapter.loadStateFlow.onEach {
             boundView.emptyText.isVisible = adapter.itemCount == 0
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         
     }
     

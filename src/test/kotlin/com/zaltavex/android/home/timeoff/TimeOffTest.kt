@@ -72,13 +72,15 @@ class TimeOffTest : StandInCase() {
     @Test
     fun noDayChosenSendsNothing() {
         val before = server.state.timeOff.size
-        val create = openCreate(openTimeOff())
+        val create = openCreate(openTimeOff(listLoaded = false))
         chooseCategory(create, "Vacation")
         val post = create.find<Button>(R.id.positive_button)
         assertFalse(post.isEnabled)
         post.performClick()
         waitFor { true }
         assertEquals(before, server.state.timeOff.size)
+        tap(create.find<Button>(R.id.neutral_button))
+        showDay(current<TimeOffFragment>(), today.plusDays(15))
     }
 
     @Test
@@ -126,11 +128,12 @@ class TimeOffTest : StandInCase() {
         assertTrue(waitFor { server.state.timeOff.first { it.s("id") == "901" }.s("start_date") == newDay.toString() })
     }
 
-    /** Signs the member in and opens time off from the drawer. */
-    private fun openTimeOff(): TimeOffFragment {
+    /** Signs the member in and opens time off from the drawer; with [listLoaded] false, returns at once. */
+    private fun openTimeOff(listLoaded: Boolean = true): TimeOffFragment {
         home = signInToHome(member)
         home.findViewById<NavigationView>(R.id.navigation)!!.menu.performIdentifierAction(R.id.account_time_off, 0)
         val timeOff = current<TimeOffFragment>()
+        if (!listLoaded) return timeOff
         // A person looks at the screen once the day's list has loaded.
         val list = timeOff.find<RecyclerView>(R.id.recycler_view).adapter as PagingDataAdapter<*, *>
         val states = mutableListOf<LoadState>()
