@@ -68,6 +68,7 @@ class TimeOffCreateFragment : BaseHomeFragment() {
         timeOffViewModel.selectedWorkgroup.observe(viewLifecycleOwner) { selectedWorkgroup ->
             requireView().findViewById<FormPicker>(R.id.workgroup_selection)
                 .setText(selectedWorkgroup?.name ?: "")
+            updateValid()
         }
 
         timeOffViewModel.postNetworkState.observe(viewLifecycleOwner) {
@@ -131,8 +132,8 @@ class TimeOffCreateFragment : BaseHomeFragment() {
                 })
 
                 override fun onResults(view: FormPicker, result: Workgroup?) {
-                    // Setting the workgroup updates the picker text through the selectedWorkgroup
-                    // observer rather than directly here.
+                    // Setting the workgroup updates the picker text and re-checks validity through
+                    // the selectedWorkgroup observer rather than directly here.
                     timeOffViewModel.selectedWorkgroup.postValue(result)
                 }
             })

@@ -76,6 +76,7 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
 
         timeOffUpdateViewModel.selectedWorkgroup.observe(viewLifecycleOwner) {
             requireView().findViewById<FormPicker>(R.id.workgroup_selection).setText(it?.name ?: "")
+            updateValid()
         }
 
         timeOffUpdateViewModel.postNetworkState.observe(viewLifecycleOwner) { event ->
@@ -142,8 +143,9 @@ class TimeOffUpdateFragment : BaseHomeFragment() {
 
                 override fun onResults(view: FormPicker, result: Workgroup?) {
                     // Only the view model is updated here; the observer on selectedWorkgroup
-                    // writes the name back into the picker, and because postValue is asynchronous,
-                    // currentState may briefly still see the previous workgroup.
+                    // writes the name back into the picker and re-checks validity, and because
+                    // postValue is asynchronous, currentState may briefly still see the previous
+                    // workgroup.
                     timeOffUpdateViewModel.selectedWorkgroup.postValue(result)
                 }
 
