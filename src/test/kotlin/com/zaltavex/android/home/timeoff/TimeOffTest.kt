@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.LoadState
@@ -105,7 +106,7 @@ class TimeOffTest : StandInCase() {
     fun detailShowsTheRequestAndDeleteRemovesIt() {
         val detail = openDetail()
         val texts = Device.texts(detail.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Vacation", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
         tap(detail.find<Button>(R.id.delete_button))
         dialogShowing(string(R.string.deleteTimeoffPrompt)).press(WhichButton.POSITIVE)
         dialogShowing(string(R.string.timeOffDeleted)).press(WhichButton.POSITIVE)
@@ -124,8 +125,10 @@ class TimeOffTest : StandInCase() {
         picker.getCustomView().first<DatePicker>().setDate(Calendar.getInstance().apply { set(newDay.year, newDay.monthValue - 1, newDay.dayOfMonth) })
         picker.press(WhichButton.POSITIVE)
         waitFor { true }
+        update.find<View>(R.id.notes_input).first<EditText>().setText("")
         tap(update.find<Button>(R.id.positive_button))
         assertTrue(waitFor { server.state.timeOff.first { it.s("id") == "901" }.s("start_date") == newDay.toString() })
+        assertTrue(waitFor { Device.texts(current<TimeOffDetailFragment>().requireView()).let { "Cousin's wedding" in it && "Out of town for the weekend." !in it } })
     }
 
     /** Signs the member in and opens time off from the drawer; with [listLoaded] false, returns at once. */

@@ -19,11 +19,13 @@ import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
 import com.zaltavex.android.common.base.navigate
+import com.zaltavex.android.home.SharedHomeViewModel
 import com.zaltavex.android.home.timeoff.utils.TimeOffStatus
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.android.shift.views.ZaltavexUseTimeView
 import com.zaltavex.commons.ui.utils.getColorCompat
 import com.zaltavex.libraries.servolatime.DateUtils
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TimeOffDetailFragment: BaseHomeFragment() {
@@ -34,6 +36,7 @@ class TimeOffDetailFragment: BaseHomeFragment() {
     override val titleRes: Int = R.string.timeOff
 
     private val timeOffDetailViewModel: TimeOffDetailViewModel by viewModel()
+    private val sharedHomeViewModel: SharedHomeViewModel by sharedViewModel()
     private val args: TimeOffDetailFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,6 +77,11 @@ class TimeOffDetailFragment: BaseHomeFragment() {
     }
 
     private fun setupObservers() {
+        // The category names come from the session's org settings, keyed by name as the lookup
+        // below expects; this observer comes first so they are set before a response shows.
+        sharedHomeViewModel.sessionData.observe(viewLifecycleOwner) { session ->
+            timeOffDetailViewModel.categories = session.orgSettings.timeoffCategories.associate { it.name to it.id }
+        }
         // Only a true value reacts. A false emission does nothing here, and on a failed delete the
         // screen simply stays as it is.
         timeOffDetailViewModel.dataDeleted.observe(viewLifecycleOwner, { deleted ->
@@ -91,7 +99,7 @@ class TimeOffDetailFragment: BaseHomeFragment() {
             }
         })
         // Hides the content when the response carries no request, but the field updates below
-        // still run; each one is skipped by its null check or by setLabelAndValue ignoring a null
+        // still run; each one is skipped by its null check or hidden by setLabelAndValue for a null
         // or empty value.
         timeOffDetailViewModel.timeOffModelLiveData.observe(viewLifecycleOwner, { response ->
 
@@ -114,12 +122,8 @@ class TimeOffDetailFragment: BaseHomeFragment() {
             timeOffRequest?.person?.run {
                 setLabelAndValue(requireView().findViewById(R.id.timeoff_name), getString(R.string.name), this, R.drawable.ic_people)
             }
-            timeOffRequest?.details?.run {
-                setLabelAndValue(requireView().findViewById(R.id.timeoff_notes), getString(R.string.notes), this, R.drawable.ic_notes_timeoff)
-            }
-            timeOffRequest?.summary?.run {
-                setLabelAndValue(requireView().findViewById(R.id.timeoff_summary), getString(R.string.summary), this, R.drawable.ic_notes_timeoff)
-            }
+            setLabelAndValue(requireView().findViewById(R.id.timeoff_notes), getString(R.string.notes), timeOffRequest?.details, R.drawable.ic_notes_timeoff)
+            setLabelAndValue(requireView().findViewById(R.id.timeoff_summary), getString(R.string.summary), timeOffRequest?.summary, R.drawable.ic_notes_timeoff)
             timeOffRequest?.paid?.run {
                 setLabelAndValue(requireView().findViewById(R.id.timeoff_paid), getString(R.string.paid),
                         getString(if (this) R.string.yes else R.string.no), R.drawable.ic_paid_timeoff)
@@ -141,13 +145,11 @@ class TimeOffDetailFragment: BaseHomeFragment() {
                             ?.getColorCompat(drawableColor) ?: Color.WHITE)
                 }
             }
-            timeOffRequest?.category?.run {
-                timeOffDetailViewModel.categories?.let { categories ->
-                    // The request holds the category value, so look up its display name by inverting the map
-                    val categoriesMap = categories.entries.associateBy({ it.value }) { it.key }
-                    val category = categoriesMap[this] ?: ""
-                    setLabelAndValue(requireView().findViewById(R.id.timeoff_category), getString(R.string.category), category, R.drawable.ic_category)
-                }
+            timeOffDetailViewModel.categories?.let { categories ->
+                // The request holds the category value, so look up its display name by inverting the map
+                val categoriesMap = categories.entries.associateBy({ it.value }) { it.key }
+                val category = categoriesMap[timeOffRequest?.category] ?: ""
+                setLabelAndValue(requireView().findViewById(R.id.timeoff_category), getString(R.string.category), category, R.drawable.ic_category)
             }
             var startDate = ""
             var endDate = ""
@@ -162,7 +164,7 @@ class TimeOffDetailFragment: BaseHomeFragment() {
             endDate = if(timeOffRequest?.use_time == ZaltavexUseTimeView.USE_TIME_ANY) startDate else endDate
             // An explicit end date always wins over the start-date fallback. For "any" use time
             // with no end date, the end row shows the start date; otherwise an empty end date
-            // leaves the row untouched.
+            // hides the row.
             val endDateTime = timeOffRequest?.end_date
             if (timeOffRequest != null && endDateTime != null) {
                 endDate = DateUtils.dateToUSDayNameMonthDayYearFormat(endDateTime)
@@ -198,9 +200,9 @@ class TimeOffDetailFragment: BaseHomeFragment() {
     }
 
     /**
-     * Updates a field row only when the value is non-null and non-empty. Otherwise the row keeps
-     * whatever visibility it had before. The icon is tinted with the given colour, which defaults
-     * to the action icon colour, or white when there is no context.
+     * Fills and shows a field row when the value is non-null and non-empty, and hides it
+     * otherwise. The icon is tinted with the given colour, which defaults to the action icon
+     * colour, or white when there is no context.
      */
     private fun setLabelAndValue(
         view: View,
@@ -209,7 +211,8 @@ class TimeOffDetailFragment: BaseHomeFragment() {
         @DrawableRes drawable: Int,
         @ColorInt color: Int = context?.getColorCompat(R.color.action_icon) ?: Color.WHITE
     ) {
-        // An empty or null value never clears a row that an earlier emission already filled.
+        // An empty or null value hides a row that an earlier emission filled.
+        view.visibility = View.GONE
         valueText?.let { value ->
             if (value.isNotEmpty()) {
                 view.visibility = View.VISIBLE
