@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.Button
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.LoadState
@@ -72,13 +73,15 @@ class TimeOffTest : StandInCase() {
     @Test
     fun noDayChosenSendsNothing() {
         val before = server.state.timeOff.size
-        val create = openCreate(openTimeOff())
+        val create = openCreate(openTimeOff(listLoaded = false))
         chooseCategory(create, "Vacation")
         val post = create.find<Button>(R.id.positive_button)
         assertFalse(post.isEnabled)
         post.performClick()
         waitFor { true }
         assertEquals(before, server.state.timeOff.size)
+        tap(create.find<Button>(R.id.neutral_button))
+        showDay(current<TimeOffFragment>(), today.plusDays(15))
     }
 
     @Test
@@ -103,7 +106,7 @@ class TimeOffTest : StandInCase() {
     fun detailShowsTheRequestAndDeleteRemovesIt() {
         val detail = openDetail()
         val texts = Device.texts(detail.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Jordan Reed", "Vacation", "Cousin's wedding", "Out of town for the weekend.", "Pending")))
         tap(detail.find<Button>(R.id.delete_button))
         dialogShowing(string(R.string.deleteTimeoffPrompt)).press(WhichButton.POSITIVE)
         dialogShowing(string(R.string.timeOffDeleted)).press(WhichButton.POSITIVE)
@@ -122,15 +125,18 @@ class TimeOffTest : StandInCase() {
         picker.getCustomView().first<DatePicker>().setDate(Calendar.getInstance().apply { set(newDay.year, newDay.monthValue - 1, newDay.dayOfMonth) })
         picker.press(WhichButton.POSITIVE)
         waitFor { true }
+        update.find<View>(R.id.notes_input).first<EditText>().setText("")
         tap(update.find<Button>(R.id.positive_button))
         assertTrue(waitFor { server.state.timeOff.first { it.s("id") == "901" }.s("start_date") == newDay.toString() })
+        assertTrue(waitFor { Device.texts(current<TimeOffDetailFragment>().requireView()).let { "Cousin's wedding" in it && "Out of town for the weekend." !in it } })
     }
 
-    /** Signs the member in and opens time off from the drawer. */
-    private fun openTimeOff(): TimeOffFragment {
+    /** Signs the member in and opens time off from the drawer; with [listLoaded] false, returns at once. */
+    private fun openTimeOff(listLoaded: Boolean = true): TimeOffFragment {
         home = signInToHome(member)
         home.findViewById<NavigationView>(R.id.navigation)!!.menu.performIdentifierAction(R.id.account_time_off, 0)
         val timeOff = current<TimeOffFragment>()
+        if (!listLoaded) return timeOff
         // A person looks at the screen once the day's list has loaded.
         val list = timeOff.find<RecyclerView>(R.id.recycler_view).adapter as PagingDataAdapter<*, *>
         val states = mutableListOf<LoadState>()
