@@ -12,7 +12,9 @@ import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.home.HomeActivity
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
+import com.zaltavex.commons.ui.views.schedule.ScheduleWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,12 +107,14 @@ class ScheduleTest : StandInCase() {
         val day = LocalDate.now().plusDays(2)
         schedule.tap(day)
         schedule.listed(shiftsOn(day))
+        schedule.requireView().requireViewById<View>(R.id.click_target).performClick()
 
         schedule.openFilters().apply {
             pick(R.id.location_spinner, "South Clinic, ground floor")
             press(R.id.apply_filters)
         }
         assertEquals(shiftsOn(day) { it.s("location") == "302" }, schedule.listed(shiftsOn(day) { it.s("location") == "302" }))
+        assertFalse(schedule.requireView().requireViewById<ScheduleWidget>(R.id.schedule_widget).inWeekMode)
         assertEquals("302", lastQuery("shifts").queryParameter("location"))
         assertEquals("302", lastQuery("shifts/summary").queryParameter("location"))
 

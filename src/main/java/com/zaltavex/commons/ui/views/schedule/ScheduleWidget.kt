@@ -247,6 +247,7 @@ class ScheduleWidget @JvmOverloads constructor(
     // Runs outside the lock and after the mode flip, so the titles match the pager that is now
     // visible.
     updateTitles()
+    weekModeChangedListener?.weekModeChanged(inWeekMode)
   }
 
   /**
