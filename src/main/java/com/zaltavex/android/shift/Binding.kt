@@ -65,11 +65,11 @@ fun ShiftDetailFragmentBinding.setProfileField(shiftState: ShiftState) {
 }
 
 /**
- * Views are only added here, never removed, so each call appends another row for every entry in
- * details.
+ * The rows of an earlier bind are removed first, so each entry in details shows once.
  */
 fun ShiftDetailFragmentBinding.bindCustom(shiftState: ShiftState) {
     with(customGroup) {
+        removeAllViews()
         shiftState.details.forEach { (title, text) ->
             addView(TwoLineItem(context).apply {
                 setText(text)

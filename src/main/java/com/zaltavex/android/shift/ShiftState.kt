@@ -160,17 +160,14 @@ class ShiftState(
         }
 
     /**
-     * Map queries use "+" in place of spaces; a null part stays null.
+     * Map queries use "+" in place of spaces; a null part stays null and is left out.
      */
     private fun String?.mapFormat() = this?.replace(" ", "+")
 
     val addressForMaps: String?
         get() = shiftDetails.location?.let { location ->
-            location.address.mapFormat() + "+" +
-                location.address_second.mapFormat() + "+" +
-                location.city.mapFormat() + "+" +
-                location.state.mapFormat() + "+" +
-                location.country.mapFormat()
+            listOfNotNull(location.address.mapFormat(), location.address_second.mapFormat(), location.city.mapFormat(),
+                location.state.mapFormat(), location.country.mapFormat()).joinToString("+")
         }
 
     val isAttendanceVisible: Boolean

@@ -249,10 +249,9 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
         if (lateDateTime == null) return false
         if (lateReasonId == null) return false
         return startOffset(shiftDetails).let {
-            // The limit is exclusive here, yet the error text in loadViews only shows above the
-            // limit, so an offset exactly equal to maxLateTime shows no error but still cannot
-            // enable submit.
-            if (it >= shiftDetails.maxLateTime) false
+            // The limit itself is allowed, as with the error text in loadViews, which only shows
+            // above it.
+            if (it > shiftDetails.maxLateTime) false
             else it != 0
         }
     }
@@ -261,8 +260,8 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
         if (earlyDateTime == null) return false
         if (earlyReasonId == null) return false
         return endOffset(shiftDetails).let {
-            // Same exclusive limit as the late side, checked against maxEarlyTime.
-            if (it >= shiftDetails.maxEarlyTime) false
+            // Same limit as the late side, checked against maxEarlyTime.
+            if (it > shiftDetails.maxEarlyTime) false
             else it != 0
         }
     }
