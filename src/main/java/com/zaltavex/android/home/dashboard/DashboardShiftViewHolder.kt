@@ -42,9 +42,9 @@ class DashboardShiftViewHolder(parent: ViewGroup) :
         viewBinding.altTime.visibility = if (item.isLateEarly) View.VISIBLE else View.GONE
         viewBinding.altTimeIcon.visibility = if (item.isLateEarly) View.VISIBLE else View.GONE
 
-        // Visibility is set only in the null branch, so a recycled row hidden by an earlier null
-        // item stays hidden after it gets text.
+        // Visibility is set both ways, so a recycled row hidden by an earlier null item shows again.
         if (item.nativeExtraFields != null) {
+            viewBinding.nativeExtraFields.visibility = View.VISIBLE
             viewBinding.nativeExtraFields.setText(item.nativeExtraFields)
         } else {
             viewBinding.nativeExtraFields.visibility = View.GONE
