@@ -13,7 +13,7 @@ import java.time.temporal.ChronoUnit
 
 internal fun ApiCall.news(): MockResponse {
     val team = JsonObject()
-    st.news.o("team").entrySet().filter { st.memberOf(user, it.key) }.forEach { team[it.key] = it.value }
+    st.news.o("team").entrySet().filter { st.memberOf(user, it.key) }.forEach { team[st.workgroup(it.key)!!.s("name")!!] = it.value }
     return ok(obj("news" to obj(
         "manager" to if (st.isManager(user)) st.news.s("manager") else null,
         "member" to st.news.s("member"),
@@ -96,6 +96,7 @@ internal fun ApiCall.shiftView(s: JsonObject): JsonObject = s.deepCopy().apply {
     this["location"] = location
     this["location_name"] = location?.s("name")
     this["workgroup_name"] = st.workgroup(s.s("workgroup"))?.s("name")
+    this["name"] = st.workgroup(s.s("workgroup"))?.s("name")
     this["role_name"] = st.listable("roles", s.s("role"))?.s("name")
     this["client_name"] = st.listable("clients", s.s("client"))?.s("name")
     this["department_name"] = st.listable("departments", s.s("department"))?.s("name")
@@ -324,7 +325,7 @@ private fun ApiCall.tradeView(t: JsonObject): JsonObject = t.deepCopy().apply {
     this["workgroup_name"] = st.workgroup(s.s("workgroup"))?.s("name")
     this["user_actions"] = tradeActions(t)
     this["shiftRef"] = obj(
-        "id" to s.s("id"), "name" to s.s("name"), "workgroup" to s.s("workgroup"),
+        "id" to s.s("id"), "name" to st.workgroup(s.s("workgroup"))?.s("name"), "workgroup" to s.s("workgroup"),
         "display_date" to st.displayDate(start.toLocalDate()),
         "display_time" to "${st.displayTime(start)} - ${st.displayTime(dateTime(s.s("end_date"))!!)}",
     )

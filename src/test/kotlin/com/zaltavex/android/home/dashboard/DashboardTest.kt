@@ -67,6 +67,7 @@ class DashboardTest : StandInCase() {
         val texts = Device.texts(dashboard(casey).list())
         assertTrue(texts.toString(), server.state.name(casey) in texts)
         assertFalse(texts.toString(), string(R.string.timeOff) in texts)
+        assertTrue(texts.toString(), "ICU Nursing news" in texts)
     }
 
     @Test
