@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -37,7 +36,6 @@ class ScheduleFragment : BaseHomeFragment() {
     private val sharedHomeViewModel: SharedHomeViewModel by sharedViewModel()
     private val scheduleViewModel: ScheduleViewModel by viewModel()
     private val filterState: FilterStateHolder by inject()
-    private val args: ScheduleFragmentArgs by navArgs()
 
     private val adapter: ScheduleListAdapter by lazy {
         ScheduleListAdapter {
@@ -63,7 +61,8 @@ class ScheduleFragment : BaseHomeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A linked day opens the schedule on that day; without one it opens on today.
-        KtDateUtils.bruteForceDate(args.date)?.let { scheduleViewModel.updateDetail(it) }
+        val date = arguments?.takeIf { it.containsKey("date") }?.let { ScheduleFragmentArgs.fromBundle(it).date }
+        KtDateUtils.bruteForceDate(date)?.let { scheduleViewModel.updateDetail(it) }
 
         // Collection starts in onCreate, not per view, so the paging stream stays attached to the
         // adapter across view recreation; collectLatest drops an unfinished submit when newer data
