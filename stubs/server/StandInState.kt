@@ -17,7 +17,7 @@ import java.util.UUID
 
 internal val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
 internal val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
-private val DISPLAY_DATE = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
+private val DISPLAY_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US)
 private val LONG_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
 
 /** The string value of a key, or null when it is absent, null or not a plain value. */

@@ -162,7 +162,7 @@ private fun ApiCall.clockable(): List<JsonObject> {
 }
 
 /**
- * Where a position stands against a shift location's geofence (radius in feet): no_restriction
+ * Where a position stands against a shift location's geofence (radius in metres): no_restriction
  * without a fence, unknown_location without a position, inaccurate when the accuracy exceeds the
  * radius, else inside, inside_edge, outside_edge or outside.
  */
@@ -176,8 +176,8 @@ private fun ApiCall.geofence(s: JsonObject, lat: Double?, lon: Double?, accuracy
         radius == null || fenceLat == null || fenceLon == null -> "no_restriction"
         lat == null || lon == null -> "unknown_location"
         else -> {
-            distance = feetBetween(lat, lon, fenceLat, fenceLon)
-            val slack = (accuracy ?: 0.0) * 3.28084
+            distance = metresBetween(lat, lon, fenceLat, fenceLon)
+            val slack = accuracy ?: 0.0
             when {
                 slack > radius -> "inaccurate"
                 distance <= radius - slack -> "inside"
@@ -196,10 +196,10 @@ private fun ApiCall.geofence(s: JsonObject, lat: Double?, lon: Double?, accuracy
     )
 }
 
-private fun feetBetween(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+private fun metresBetween(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
     val a = sin(Math.toRadians(lat2 - lat1) / 2).pow(2) +
         cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(Math.toRadians(lon2 - lon1) / 2).pow(2)
-    return 2 * 6371000.0 * asin(sqrt(a)) * 3.28084
+    return 2 * 6371000.0 * asin(sqrt(a))
 }
 
 private fun ApiCall.describe(s: JsonObject) =

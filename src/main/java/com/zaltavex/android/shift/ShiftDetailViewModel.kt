@@ -158,8 +158,7 @@ class ShiftDetailViewModel(
   }
 
   /**
-   * Same guard and posting pattern as action, but the result goes to shiftDeleteResults. The
-   * running flag is not cleared on the not-loaded or exception paths.
+   * Same guard and posting pattern as action, but the result goes to shiftDeleteResults.
    */
   fun deleteShift(request: DeleteRequest) {
     if (shiftActionRunning.value == true)
@@ -170,6 +169,7 @@ class ShiftDetailViewModel(
         shiftActionRunningMutable.postValue(true)
         val currentShift = currentShift()
         if (currentShift == null) {
+          shiftActionRunningMutable.postValue(false)
           shiftDeleteResultsMutable.postValue(NetworkResponse.Failure(RuntimeException("shift is not loaded")))
           return@launch
         }
@@ -177,6 +177,7 @@ class ShiftDetailViewModel(
         shiftActionRunningMutable.postValue(false)
         shiftDeleteResultsMutable.postValue(deleteResults)
       } catch (e: Exception) {
+        shiftActionRunningMutable.postValue(false)
         shiftDeleteResultsMutable.postValue(NetworkResponse.Failure(e))
       }
     }
@@ -250,7 +251,7 @@ class ShiftDetailViewModel(
    * Runs one shift action on the IO dispatcher and posts an Event with the action, the raw
    * response and the message from resultBlock. A second call while shiftActionRunning reads true
    * is dropped. The flag is set with postValue, so it only reads true once the main thread has
-   * applied it. On the not-loaded and exception paths the flag is not posted back to false here.
+   * applied it. Every path posts the flag back to false.
    */
   private fun <R : NetworkResponse<*>> action(
     action: ShiftAction,
@@ -265,6 +266,7 @@ class ShiftDetailViewModel(
         shiftActionRunningMutable.postValue(true)
         val currentShift = currentShift()
         if (currentShift == null) {
+          shiftActionRunningMutable.postValue(false)
           shiftActionResultsMutable.postValue(
             Event<ActionResults>(ActionResults(action, MessageResponse(NetworkResponse.Failure<Any>(RuntimeException("shift is not loaded")), null)))
           )
@@ -277,6 +279,7 @@ class ShiftDetailViewModel(
           Event(ActionResults(action, MessageResponse(apiResults, resultBlock(apiResults))))
         )
       } catch (e: Exception) {
+        shiftActionRunningMutable.postValue(false)
         shiftActionResultsMutable.postValue(
           Event(ActionResults(action, MessageResponse(NetworkResponse.Failure<Any>(e), null)))
         )

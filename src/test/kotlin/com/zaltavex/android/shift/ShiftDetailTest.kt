@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -31,10 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.b
 import stubs.server.s
 import stubs.server.set
 import stubs.start.Device
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.FormatStyle
 
 /** J6: a shift's detail screen, opened the way a list item opens it, and each action on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +91,13 @@ class ShiftDetailTest : StandInCase() {
             .findViewById<View>(R.id.dialog_trade_edit_button).performClick()
         assertTrue(device.waitUntil { trade("1008")?.s("notes") == "Any day next week" })
         val viewModel = ViewModelProvider(screen).get(ShiftDetailViewModel::class.java)
+        // Delete tapped while the shift reloads (the stand-in held): refused, with no spinner left up.
+        synchronized(server.requested) {
+            viewModel.reload()
+            screen.press(R.id.delete_trade).confirm()
+            dialogShowing(string(R.string.error))
+            assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        }
         assertTrue(device.waitUntil { screen.button(R.id.delete_trade).isShown && viewModel.currentShift()?.tradeId != null })
         screen.press(R.id.delete_trade).confirm()
         assertTrue(device.waitUntil { trade("1008") == null && screen.button(R.id.trade).text == "Trade" })
@@ -123,6 +134,8 @@ class ShiftDetailTest : StandInCase() {
         server.state.site["custom_text_1_label"] = "Unit code"
         val screen = open("manager", "1001")
         val view = (screen.press(R.id.tardy) as LateEarlyDialog).requireView()
+        val day = org.threeten.bp.LocalDate.parse(shift.s("start_date")!!.take(10))
+        assertEquals(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)), view.findViewById<TextView>(R.id.date).text)
         view.findViewById<FormPicker>(R.id.late_time).findViewById<View>(R.id.text_edit).performClick()
         val picker = device.dialog() as MaterialDialog
         // The site's maximum, 240 minutes, is itself allowed.
