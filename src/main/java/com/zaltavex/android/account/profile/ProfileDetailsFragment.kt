@@ -112,7 +112,7 @@ class ProfileDetailsFragment : BaseAccountFragment() {
     private fun initObservers() {
         // Collection runs only while resumed and collectLatest drops work for a superseded state,
         // so a dialog or view update never targets a paused fragment.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             accountViewModel.profileData.collectLatest {
                 when (it) {
                     is ProfilePageState.Content -> {
