@@ -47,17 +47,17 @@ object Koin {
      */
     val viewModel = module {
         viewModel<AccountViewModel> {
-            // Both get() calls are resolved by constructor parameter type from other loaded
+            // Each get() call is resolved by constructor parameter type from other loaded
             // modules; if no definition for that type is loaded, resolution fails when the view
             // model is first requested, not when this module is built.
-            AccountViewModel(get(), get())
+            AccountViewModel(get())
         }
         // Shared view models are still plain viewModel factories here; sharing happens only when
         // callers scope the request to a common owner such as the activity.
         viewModel<SharedAccountViewModel> {
-            SharedAccountViewModel(get(), get())
+            SharedAccountViewModel(get())
         }
-        // Every entry passes exactly two dependencies; adding or reordering a constructor
+        // Every entry passes one get() per constructor dependency; adding or reordering a constructor
         // parameter requires the matching number of get() calls here, or the call fails to
         // compile.
         viewModel<DashboardViewModel> {
@@ -67,92 +67,92 @@ object Koin {
             LoginViewModel(get(), get())
         }
         viewModel<HomeActivityViewModel> {
-            HomeActivityViewModel(get(), get())
+            HomeActivityViewModel(get(), get(), get())
         }
         viewModel<MainActivityViewModel> {
             MainActivityViewModel(get(), get())
         }
         viewModel<ProfileViewModel> {
-            ProfileViewModel(get(), get())
+            ProfileViewModel()
         }
         viewModel<PeopleDetailViewModel> {
-            PeopleDetailViewModel(get(), get())
+            PeopleDetailViewModel(get())
         }
         viewModel<PeopleViewModel> {
-            PeopleViewModel(get(), get())
+            PeopleViewModel(get())
         }
         // The filter view models are registered separately, so each filter screen gets its own
         // instance unless the caller deliberately asks for one scoped to a shared owner.
         viewModel<ListablesFilterViewModel> {
-            ListablesFilterViewModel(get(), get())
+            ListablesFilterViewModel(get())
         }
         viewModel<AccountFilterViewModel> {
-            AccountFilterViewModel(get(), get())
+            AccountFilterViewModel(get())
         }
         viewModel<WorkgroupFilterViewModel> {
-            WorkgroupFilterViewModel(get(), get())
+            WorkgroupFilterViewModel(get())
         }
         viewModel<MembershipFilterViewModel> {
-            MembershipFilterViewModel(get(), get())
+            MembershipFilterViewModel(get())
         }
         viewModel<TimecardFilterViewModel> {
-            TimecardFilterViewModel(get(), get())
+            TimecardFilterViewModel()
         }
         viewModel<ShiftDetailViewModel> {
             ShiftDetailViewModel(get(), get())
         }
         viewModel<SharedHomeViewModel> {
-            SharedHomeViewModel(get(), get())
+            SharedHomeViewModel(get(), get(), get(), get())
         }
         viewModel<ScheduleViewModel> {
-            ScheduleViewModel(get(), get())
+            ScheduleViewModel(get(), get(), get())
         }
         viewModel<AvailabilityCreateViewModel> {
-            AvailabilityCreateViewModel(get(), get())
+            AvailabilityCreateViewModel(get())
         }
         // A paged list view model keeps its loaded pages across rotation only because Koin returns
         // the instance held by the owner rather than building a new one.
         viewModel<AvailabilityListPagedViewModel> {
-            AvailabilityListPagedViewModel(get(), get())
+            AvailabilityListPagedViewModel(get())
         }
         viewModel<TimecardCreateViewModel> {
-            TimecardCreateViewModel(get(), get())
+            TimecardCreateViewModel(get(), get(), get())
         }
         viewModel<TimecardDetailViewModel> {
-            TimecardDetailViewModel(get(), get())
+            TimecardDetailViewModel(get())
         }
         viewModel<TimecardViewModel> {
             TimecardViewModel(get(), get())
         }
         viewModel<TimecardEditViewModel> {
-            TimecardEditViewModel(get(), get())
+            TimecardEditViewModel(get())
         }
         viewModel<TimeOffViewModel> {
             TimeOffViewModel(get(), get())
         }
         viewModel<TimeOffCreateViewModel> {
-            TimeOffCreateViewModel(get(), get())
+            TimeOffCreateViewModel(get())
         }
         viewModel<TimeOffDetailViewModel> {
             TimeOffDetailViewModel(get(), get())
         }
         viewModel<TimeOffUpdateViewModel> {
-            TimeOffUpdateViewModel(get(), get())
+            TimeOffUpdateViewModel(get())
         }
         viewModel<TimeclockViewModel> {
-            TimeclockViewModel(get(), get())
+            TimeclockViewModel(get())
         }
         viewModel<TradeboardViewModel> {
             TradeboardViewModel(get(), get())
         }
         viewModel<WhosOnViewModel> {
-            WhosOnViewModel(get(), get())
+            WhosOnViewModel(get())
         }
         viewModel<WorkgroupDetailViewModel> {
             WorkgroupDetailViewModel(get(), get())
         }
         viewModel<WorkgroupViewModel> {
-            WorkgroupViewModel(get(), get())
+            WorkgroupViewModel(get())
         }
     }
 }
