@@ -40,6 +40,8 @@ abstract class BaseActivity : CommonActivity() {
                 if (isConnected == true) {
                     if (noNetworkDialog?.isShowing == true) {
                         noNetworkDialog?.dismiss()
+                        noNetworkDialog = null
+                        isDialogShowing = false
                     }
                 } else {
                     showNoNetworkDialog()
@@ -147,6 +149,13 @@ abstract class BaseActivity : CommonActivity() {
     override fun onPause() {
         super.onPause()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(errorHandlingReceiver)
+    }
+
+    override fun onDestroy() {
+        if (noNetworkDialog != null || notAuthorizedDialog != null) {
+            isDialogShowing = false
+        }
+        super.onDestroy()
     }
 
     private val errorHandlingReceiver = object : BroadcastReceiver() {
