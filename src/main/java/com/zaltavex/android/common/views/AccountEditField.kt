@@ -73,8 +73,9 @@ class AccountEditField @JvmOverloads constructor(context: Context,
             hasActionIcon = true
             findViewById<ImageView>(R.id.action_icon).setImageResource(res)
         }
-        // Re-apply the current mode so a changed icon shows or hides at once.
-        updateEditMode(inEditMode)
+        // Update the icon visibility for the current mode so a changed icon shows or hides at once.
+        findViewById<ImageView>(R.id.action_icon).visibility = if (!inEditMode && hasActionIcon)
+            View.VISIBLE else View.GONE
     }
 
     fun setActionIconClickEvent(block: (View) -> Unit) {
