@@ -58,7 +58,7 @@ class FormEditTextRow @JvmOverloads constructor(
 
   /** Sets the title of the field. */
   fun setTitle(text: CharSequence?) =
-    boundView.textEdit.setHint(text)
+    boundView.textContent.setHint(text)
       .also { boundView.textContent.isHintEnabled = !text.isNullOrEmpty() }
 
   /** Sets the title color of the field. */
