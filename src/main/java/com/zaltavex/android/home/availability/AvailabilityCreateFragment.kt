@@ -53,6 +53,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
         get() = R.string.addAvailability
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        firstInit = false
         setUpObservers()
         setUpClickListeners()
     }
@@ -273,7 +274,7 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
                     )
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // observe postResults and notify user of advancement
         createViewModel.postResults.observe(viewLifecycleOwner) {
