@@ -63,6 +63,11 @@ class AvailabilityPagedListAdapter(val clickListener: (String, Int) -> Unit) :
         LayoutInflater.from(parent.context)
             .inflate(R.layout.availability_list_item, parent, false)
     ) {
+        // Text colours as inflated, so a recycled holder can drop the pending-deletion grey.
+        private val defaultTextColors = listOf(
+            itemView.person, itemView.workgroup, itemView.start_end_date, itemView.start_end_time
+        ).associateWith { it.textColors }
+
         fun bind(item: Availability) {
             resetViews(item)
             // Statuses other than these three leave the status icon visible, as resetViews set it.
@@ -92,6 +97,7 @@ class AvailabilityPagedListAdapter(val clickListener: (String, Int) -> Unit) :
             itemView.start_end_date.visibility = View.VISIBLE
             itemView.start_end_time.visibility = View.VISIBLE
             itemView.availabilityOverflowIcon.visibility = View.VISIBLE
+            defaultTextColors.forEach { (view, colors) -> view.setTextColor(colors) }
 
             itemView.person.text = model.person
             itemView.workgroup.text = model.workgroup_name
