@@ -251,7 +251,7 @@ public class DashboardFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getAcknowledge() {
-      return (boolean) arguments.get("acknowledge");
+      return arguments.containsKey("acknowledge") && (boolean) arguments.get("acknowledge");
     }
 
     @Override
