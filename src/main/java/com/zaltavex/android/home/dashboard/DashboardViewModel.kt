@@ -62,11 +62,10 @@ class DashboardViewModel(
                         it.page.startDate,
                         it.page.endDate,
                         iconTheme
-                    )
+                    ).catch { e ->
+                        errorChannel.postValue(DashboardErrorState.ErrorCalendar(e))
+                    }
                 )
-            }
-            .catch { e ->
-                errorChannel.postValue(DashboardErrorState.ErrorCalendar(e.cause))
             }
             .asLiveData()
 
