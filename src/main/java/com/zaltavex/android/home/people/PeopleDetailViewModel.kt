@@ -30,7 +30,7 @@ class PeopleDetailViewModel(
     }
 
     /**
-     * A success whose inner data is null throws here on the force unwrap.
+     * A success whose inner data is null is reported here as a failure.
      */
     val selectedPerson: LiveData<NetworkResponse<ProfileDataJson>> =
         selectedProfileData.map { networkResponse ->
@@ -38,7 +38,11 @@ class PeopleDetailViewModel(
             when (networkResponse) {
                 is NetworkResponse.Loading -> NetworkResponse.Loading()
                 is NetworkResponse.Failure -> NetworkResponse.Failure(networkResponse.exception)
-                is NetworkResponse.Success -> NetworkResponse.Success(networkResponse.data.data!!)
+                is NetworkResponse.Success -> {
+                    val profile = networkResponse.data.data
+                    if (profile != null) NetworkResponse.Success(profile)
+                    else NetworkResponse.Failure(IllegalStateException("Profile data missing"))
+                }
             }
         }
 
