@@ -44,7 +44,9 @@ class PeopleListAdapter(
             // The position is read at click time, not bind time, so the click follows the item
             // after moves; getItem returns null for a placeholder, so those clicks are ignored.
             itemView.setOnClickListener {
-                getItem(bindingAdapterPosition)?.let {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                getItem(position)?.let {
                     onPersonClick(it)
                 }
             }
