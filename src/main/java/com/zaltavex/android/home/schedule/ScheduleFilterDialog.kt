@@ -197,6 +197,8 @@ class ScheduleFilterDialog: BottomSheetDialogFragment() {
         // the saved value.
         startTimeValue = startState.start_time_from?.let { KtDateUtils.bruteForceTime(it) }
         endTimeValue = startState.end_time_through?.let { KtDateUtils.bruteForceTime(it) }
+        boundView.startTime.setText(startTimeValue?.format(timeFormatter) ?: "")
+        boundView.endTime.setText(endTimeValue?.format(timeFormatter) ?: "")
 
         boundView.workgroupSpinner.setTitle(SessionPrefs.workgroupLabel)
 
