@@ -147,11 +147,11 @@ class ScheduleFragment : BaseHomeFragment() {
             scheduleViewModel.activeDate.observe(viewLifecycleOwner) {
                 scheduleWidget.setVisibleDate(SessionPrefs.weekStartDay, it ?: return@observe)
             }
-            adapter.addLoadStateListener {
+            adapter.loadStateFlow.onEach {
                 // The empty text is only shown when the adapter holds zero items after a load
                 // state change.
                 emptyText.isVisible = adapter.itemCount == 0
-            }
+            }.launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
 
             scheduleViewModel.refresh()
         }
