@@ -110,6 +110,8 @@ class TimecardsTest : StandInCase() {
         home.findViewById<View>(R.id.edit_timecard_button).performClick()
         assertTrue(device.waitUntil { (home.screen() as? TimecardEditFragment)?.view?.findViewById<View>(R.id.timecard_form_container)?.isShown == true })
         val form = home.screen()!!.requireView()
+        // The timecard's manager notes count as unchanged, so submit waits for an edit.
+        assertFalse(form.findViewById<View>(R.id.submit).isEnabled)
         setTime(form.findViewById(R.id.end_time_edit), hour = 20)
         assertTrue(form.findViewById<View>(R.id.submit).isEnabled)
         form.findViewById<View>(R.id.submit).performClick()

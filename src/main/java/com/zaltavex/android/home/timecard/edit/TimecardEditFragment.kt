@@ -226,7 +226,7 @@ class TimecardEditFragment : BaseHomeFragment() {
             it.submit.setOnClickListener {
                 gatherDataAndPost(timecard)
             }
-            it.adminNotesInput
+            it.adminNotesInput.setText(timecard.manager_notes)
         }
         // Use-time defaults, listeners and the first validate() run only after every field is
         // filled. If the listeners were attached earlier, loading values would trigger validate
@@ -279,8 +279,8 @@ class TimecardEditFragment : BaseHomeFragment() {
         val processed = if (timecard.isProcessedEditable) checkDelta(timecard.details.processed, boundView.processed.isChecked) else null
 
         val notes = checkDelta(timecard.notes, boundView.notesInput.takeIfNotBank())
-        // adminNotesInput takes part in saving and enabling submit. loadData never fills its text
-        // or sets its visibility, so its original value comes only from timecard.manager_notes.
+        // adminNotesInput takes part in saving and enabling submit. loadData fills its text
+        // from timecard.manager_notes and never sets its visibility, and that field is its original value.
         val adminNotes = checkDelta(timecard.manager_notes, boundView.adminNotesInput.takeIfNotBank())
         val customExpense1 = checkDelta(timecard.details.custom_expense_1, boundView.expenseOneInput.takeIfNotBank())
         val customExpense2 = checkDelta(timecard.details.custom_expense_2, boundView.expenseTwoInput.takeIfNotBank())
