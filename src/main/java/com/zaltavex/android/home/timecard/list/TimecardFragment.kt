@@ -36,9 +36,6 @@ class TimecardFragment : BaseHomeFragment() {
                 TimecardFragmentDirections.actionAccountTimeCardToTimecardDetailFragment(it.id)
             )
         }.apply {
-            // The footer's retry re-requests only the failed page, unlike the swipe refresh, which
-            // reloads from the start.
-            withLoadStateFooter(PagingLoadStateAdapter { retry() })
             addLoadStateListener {
                 boundView.swipeLayout.isRefreshing = it.refresh is LoadState.Loading
                 // Checked on every load-state change, so the empty message also reappears after a
@@ -54,7 +51,10 @@ class TimecardFragment : BaseHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         boundView.timecardListRv.layoutManager = LinearLayoutManager(activity)
-        boundView.timecardListRv.adapter = adapter
+        // The footer's retry re-requests only the failed page, unlike the swipe refresh, which
+        // reloads from the start.
+        boundView.timecardListRv.adapter =
+            adapter.withLoadStateFooter(PagingLoadStateAdapter { adapter.retry() })
         boundView.fabAddTimecard.setOnClickListener {
             navigate(
                 TimecardFragmentDirections.actionAccountTimeCardToTimecardCreateFragment()
