@@ -35,19 +35,18 @@ class TimeclockShiftAdapter(private val shiftClickListener: TimeclockInteraction
     companion object {
         /**
          * Items count as the same when both are equal AvailableShift values, or when neither is an
-         * AvailableShift. Any two non-shift rows (NoShift, ClockedInData, ClockedInDataNoShift)
-         * therefore match each other regardless of their content.
+         * AvailableShift and both are of the same class. Non-shift rows (NoShift, ClockedInData,
+         * ClockedInDataNoShift) of different classes never match each other.
          */
         val DIFF_CALLBACK: DiffUtil.ItemCallback<ShiftElement> = object : DiffUtil.ItemCallback<ShiftElement>() {
             override fun areItemsTheSame(oldItem: ShiftElement, newItem: ShiftElement) =
                 (oldItem is AvailableShift && newItem is AvailableShift && oldItem == newItem)
-                    || (oldItem !is AvailableShift && newItem !is AvailableShift)
+                    || (oldItem !is AvailableShift && oldItem.javaClass == newItem.javaClass)
 
-            // Same rule as areItemsTheSame, so a non-shift row is never rebound by a diff alone,
-            // even if its clock-in time changes between lists.
+            // Contents match only when the items are equal, so a non-shift row is rebound when
+            // its clock-in time changes between lists.
             override fun areContentsTheSame(oldItem: ShiftElement, newItem: ShiftElement) =
-                (oldItem is AvailableShift && newItem is AvailableShift && oldItem == newItem)
-                    || (oldItem !is AvailableShift && newItem !is AvailableShift)
+                oldItem == newItem
         }
     }
 
