@@ -117,10 +117,13 @@ class TimeclockViewModel(
                 // accuracy or timestamp.
                 clockLockJob = viewModelScope.launch {
                     timeclockState.postValue(TimeclockStates.BlockingLoad)
-                    // This cast assumes only AwaitingLocation can reach this branch. NotInitilized
-                    // and AwaitingConfig have no config and would throw a ClassCastException here,
-                    // inside the coroutine.
-                    val state: TimeclockManagerStates.AwaitingLocation = (mState as TimeclockManagerStates.AwaitingLocation)
+                    // Only AwaitingLocation carries a config in this branch. NotInitilized and
+                    // AwaitingConfig have no config, so they report an error instead.
+                    val state: TimeclockManagerStates.AwaitingLocation = (mState as? TimeclockManagerStates.AwaitingLocation)
+                            ?: run {
+                                timeclockState.postValue(TimeclockStates.ClockInError(NetworkError("")))
+                                return@launch
+                            }
                     val clockIn = ClockInRequest(
                             shift_id = shiftId,
                             latitude = location?.latitude,
@@ -163,7 +166,11 @@ class TimeclockViewModel(
             val timeconfg = if (mState is TimeclockManagerStates.Ready) {
                 mState.config
             } else {
-                (mState as TimeclockManagerStates.AwaitingLocation).config
+                (mState as? TimeclockManagerStates.AwaitingLocation)?.config
+                        ?: run {
+                            timeclockState.postValue(TimeclockStates.ClockOutError(NetworkError("")))
+                            return@launch
+                        }
             }
             val result = timeclockRepo.clockOut(punchOut, timeconfg)
             if (result is NetworkResponse.Success) {
