@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
 import com.zaltavex.android.common.base.navigate
@@ -144,6 +145,12 @@ class TimeOffFragment : BaseHomeFragment() {
             boundView.emptyText.isVisible = adapter.itemCount == 0
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         
+    }
+    
+    override fun onDestroyView() {
+        // The binding is already released here, so the list is looked up in the view itself.
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        super.onDestroyView()
     }
     
     override fun onResume() {
