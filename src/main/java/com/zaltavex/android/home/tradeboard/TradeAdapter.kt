@@ -23,9 +23,10 @@ class TradeAdapter(val clickListener: (Trade) -> Unit) : PagingDataAdapter<Trade
         val viewHolder = TradeViewHolder(parent)
         viewHolder.itemView.setOnClickListener {
             // The position is read at click time rather than captured at creation, because the
-            // holder is reused across rows. getItem returns null for an unloaded placeholder or a
-            // stale position, and the click is then dropped.
-            getItem(viewHolder.bindingAdapterPosition)?.let(clickListener)
+            // holder is reused across rows. A stale position is skipped and getItem returns null
+            // for an unloaded placeholder; either way the click is then dropped.
+            val position = viewHolder.bindingAdapterPosition
+            if (position in 0 until itemCount) getItem(position)?.let(clickListener)
         }
         return viewHolder
     }
