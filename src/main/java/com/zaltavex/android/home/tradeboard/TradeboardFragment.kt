@@ -86,6 +86,7 @@ class TradeboardFragment : BaseHomeFragment(), TradeActionsBottomSheet.BottomShe
         // not again after a configuration change; the drawer's entry carries no arguments.
         val tradeId = arguments?.takeIf { it.containsKey("id") }?.let { TradeboardFragmentArgs.fromBundle(it).id as String? }
         tradeId?.takeIf { savedInstanceState == null }?.let { id ->
+            arguments?.remove("id")
             showTakeDialog(id, null)
             tradeboardViewModel.showTradeDialog(id)
         }

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
@@ -91,13 +92,19 @@ class TradeboardTest : StandInCase() {
 
     @Test
     fun memberTakesAnotherMembersTradeFromItsLink() {
-        open("member", "801")
+        val board = open("member", "801")
         val take = dialogShowing("Nurse Aide")
         assertFalse(take.findViewById<View>(R.id.link).isShown)
         take.press(WhichButton.POSITIVE)
         assertTrue(waitFor { trade("801").s("traded_to") == "12" })
         assertEquals("1", trade("801").s("status"))
         assertTrue(waitFor { device.dialog() == null })
+        // Back from another screen, the link's dialog does not open again.
+        board.findNavController().navigate(RootGraphDirections.actionGlobalShiftDetailFragment("1008"))
+        check(waitFor { board.view == null })
+        board.findNavController().popBackStack()
+        check(waitFor { board.view != null })
+        assertFalse(waitFor { device.dialog() != null })
     }
 
     @Test
