@@ -117,8 +117,7 @@ class TradeboardViewModel(
         .debounce(200)
         .flowOn(Dispatchers.IO)
         .flatMapLatest {
-            tradeboardRepo.getTradeboardMarks(it.data, iconTheme = iconTheme)
-        }.catch {
+            tradeboardRepo.getTradeboardMarks(it.data, iconTheme = iconTheme).catch {
             // Errors from the marks stream go to errorChannel as ErrorSchedule rather than ending
             // the LiveData with an exception.
             errorChannel.postValue(
@@ -127,6 +126,7 @@ class TradeboardViewModel(
                     null
                 )
             )
+            }
         }.onStart {
             marksNetworkState.postValue(RunningNetworkState.Running)
         }.onCompletion {
@@ -193,11 +193,11 @@ class TradeboardViewModel(
                         tradeId = tradeId,
                         info = TakeDialogState.TradeInfo(
                             teamLabel = SessionPrefs.workgroupLabel,
-                            name = "trade.shiftRef.name",
-                            trade_notes = "trade.notes",
-                            display_date = "trade.shiftRef.display_date",
-                            display_time = "trade.shiftRef.display_time",
-                            workgroup = "trade.workgroup_name"
+                            name = "",
+                            trade_notes = "",
+                            display_date = "",
+                            display_time = "",
+                            workgroup = ""
                         ),
                         error = rsp.exception
                     )
