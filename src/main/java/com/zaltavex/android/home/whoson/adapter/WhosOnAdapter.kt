@@ -40,8 +40,11 @@ class WhosOnAdapter(val onClick: (WhosOnClockedInUser) -> Unit) :
         viewHolder.itemView
             .setOnClickListener {
                 // adapterPosition is read at click time, so it tracks the row's current index. It
-                // is NO_POSITION (-1) while an update is pending, and indexing with that throws.
-                onClick(items[viewHolder.adapterPosition])
+                // is NO_POSITION (-1) while an update is pending, and such clicks are ignored.
+                val position = viewHolder.adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onClick(items[position])
+                }
             }
         return viewHolder
     }
