@@ -99,7 +99,7 @@ class WorkgroupFragment : BaseHomeFragment() {
         // Text changes are debounced by 500 ms, so a query is sent only after typing pauses;
         // collectLatest drops the previous collection when a new value arrives, so only the newest
         // query reaches searchTeams.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requireView().search_query.afterTextChanges()
                 .debounce(500L)
                 .collectLatest { event ->
