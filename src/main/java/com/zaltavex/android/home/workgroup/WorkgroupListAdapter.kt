@@ -33,7 +33,7 @@ class WorkgroupListAdapter(
         holder.itemView.setOnClickListener {
             // The position is read when the tap happens, not when the holder is created, because
             // the same holder is rebound to different rows as the list scrolls or is replaced.
-            onClick(items[holder.bindingAdapterPosition])
+            items.getOrNull(holder.bindingAdapterPosition)?.let(onClick)
         }
         return holder
     }
