@@ -1,6 +1,5 @@
 package com.zaltavex.android.prefs
 
-import com.zaltavex.android.common.Environment
 import com.zaltavex.core.utils.prefs.PreferenceTransformer
 import com.zaltavex.core.utils.prefs.PrefsContainer
 import kotlin.properties.ReadWriteProperty
@@ -24,9 +23,8 @@ class EnumPrefDelegate constructor(
         ?: property.name
 
     override fun getValue(thisRef: Any, property: KProperty<*>): Enum<*> {
-        // Reads use the explicit key or bare property name, not prefName, so a prefixed name
-        // written by setValue is not read back here.
-        val name = key ?: property.name
+        // Reads use prefName, the same name that setValue writes to.
+        val name = prefName
 
         val string = container.preferenceManager.getString(
             name,
@@ -36,9 +34,10 @@ class EnumPrefDelegate constructor(
         val value: String? = if (transformer != null) transformer.decode(string) else string
 
         return try {
-            // Always parses as Environment whatever the declared default's type; a stored name
+            // Parses as the declared default's enum type; a stored name
             // with no matching constant falls back to defaultValue.
-            if (value != null) Environment.valueOf(value) else defaultValue
+            val enumClass: Class<*> = defaultValue.javaClass.let { if (it.isEnum) it else it.superclass }
+            (enumClass.enumConstants.firstOrNull { (it as Enum<*>).name == value } as Enum<*>?) ?: defaultValue
         } catch (e: Exception) {
             defaultValue
         }
