@@ -60,6 +60,8 @@ class ShiftDetailFragment : BaseHomeFragment() {
 
     private var coveringMember: String? = null
 
+    private var acknowledgeAutoOpened = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycleScope.launchWhenCreated {
@@ -81,12 +83,13 @@ class ShiftDetailFragment : BaseHomeFragment() {
                     displayData(state.state)
                     boundView.shiftDetailNestedScroll.visibility = VISIBLE
 
-                    if (fragmentArgs.acknowledge) {
+                    if (fragmentArgs.acknowledge && !acknowledgeAutoOpened) {
                         if (requireView().findViewById<Button>(R.id.acknowledgement).visibility == VISIBLE) {
                             // Runs only when the acknowledgement button is visible, so the dialog
                             // never opens for a shift whose user actions lack acknowledge or
-                            // modify options. It runs on every Content emission while the argument
-                            // is set, so a reload after an action can open the dialog again.
+                            // modify options. It opens automatically only once, so a reload after
+                            // an action does not open the dialog again.
+                            acknowledgeAutoOpened = true
                             requireView().findViewById<Button>(R.id.acknowledgement).callOnClick()
                         }
                     }

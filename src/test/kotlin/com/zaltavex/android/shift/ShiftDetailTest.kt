@@ -26,6 +26,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.customview.getCustomView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,9 @@ class ShiftDetailTest : StandInCase() {
         assertEquals("Can swap", shift.s("acknowledged_notes"))
         assertEquals("2", shift.s("acknowledge_decline_reason"))
         assertTrue(device.waitUntil { screen.actions().first() == string(R.string.updateDeclined) })
+        // The reload after the answer does not open the dialog again.
+        device.idle()
+        assertFalse(screen.currentDialog?.isAdded == true)
     }
 
     @Test
