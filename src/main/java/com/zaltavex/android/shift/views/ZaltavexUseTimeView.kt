@@ -90,11 +90,11 @@ class ZaltavexUseTimeView : ConstraintLayout {
                     .removeView(findViewById<ChipGroup>(R.id.shift_edit_component_use_time_chip_group).findViewById(R.id.shift_edit_component_use_time_chip_shift))
                 findViewById<ChipGroup>(R.id.shift_edit_component_use_time_chip_group)
                     .removeView(findViewById<ChipGroup>(R.id.shift_edit_component_use_time_chip_group).findViewById(R.id.shift_edit_component_use_time_chip_tbd))
-                // Edit mode keeps only the hour chip. It never calls setDefaults, so the dates,
-                // touch listeners, shift listener and initial chip all stay unset here.
+                // Edit mode keeps only the hour chip. setDefaults then sets the dates, touch
+                // listeners and shift listener, and checks the hour chip.
                 findViewById<ChipGroup>(R.id.shift_edit_component_use_time_chip_group)
                     .removeView(findViewById<ChipGroup>(R.id.shift_edit_component_use_time_chip_group).findViewById(R.id.shift_edit_component_use_time_chip_end))
-
+                setDefaults()
             }
             else -> setDefaults()
         }
@@ -274,8 +274,6 @@ class ZaltavexUseTimeView : ConstraintLayout {
     private fun handleStartDateClicked() {
         val picker = ZaltavexDateTimePicker()
         // The picker needs both dates to be set, which only setDefaults or setDates does.
-        // TIMECARD_EDIT never calls setDefaults, so for that type setDates must come before the
-        // first tap, or the !! throws.
         picker.init(calendarStartDate!!, showTime) { calendar ->
             calendarStartDate = calendar
             val d: String = DateUtils.dateToShiftEditDateFieldString(calendar, showTime)
@@ -392,10 +390,16 @@ class ZaltavexUseTimeView : ConstraintLayout {
             // or non-numeric text passes through unchanged.
             return DateTimeForZaltavex(d, t, h, m, null, null, useTime!!)
         } else {
+            val shift = selectedShift
+            if (useTime == USE_TIME_SHIFT && shift != null) {
+                shiftToCalendar(shift)
+                return DateTimeForZaltavex(DateUtils.dateTimeToServolaString(calendarStartDate), null, null, null,
+                    DateUtils.dateTimeToServolaString(calendarEndDate), null, useTime!!)
+            }
 
             val time_off_start_date = DateUtils.dateTimeToServolaString(calendarStartDate)
 
-            // For every mode other than end and hour/minute, the start is sent as both the start
+            // For every other mode without a selected shift, the start is sent as both the start
             // and the end value. If no chip has been selected yet, useTime is still null and
             // useTime!! throws.
             return DateTimeForZaltavex(time_off_start_date, null, null, null, time_off_start_date, null, useTime!!)
