@@ -61,8 +61,10 @@ class MainActivityViewModel(
                 val result = viewModelScope.async { settingsRepo.acceptTerms() }
                 if (result.await() is NetworkResponse.Success)
                     emit(Event(true))
-                else
+                else {
                     emit(Event(false))
+                    termsAcceptedMutator.postValue(null)
+                }
             }
     }
 
