@@ -152,8 +152,9 @@ open class AbstractSpinnerAdapter<T>(private val context: Context) : BaseAdapter
 
     private inner class AbstractFilter : Filter() {
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            // This reads originalObjects directly while the filter runs, without taking the lock.
-            val newValues = this@AbstractSpinnerAdapter.filterValues(prefix, this@AbstractSpinnerAdapter.originalObjects)
+            // This filters a copy of originalObjects taken under the lock.
+            val snapshot = synchronized(this@AbstractSpinnerAdapter.lock) { ArrayList(this@AbstractSpinnerAdapter.originalObjects) }
+            val newValues = this@AbstractSpinnerAdapter.filterValues(prefix, snapshot)
             return FilterResults().also {
                 it.values = newValues
                 it.count = newValues.size
