@@ -74,7 +74,7 @@ class CalendarPickerAdapter : RecyclerView.Adapter<CalendarPickerAdapter.MonthVi
      * references from getSelectedDays stay valid.
      */
     fun setSelectedDates(list: HashSet<LocalDate>, startOfWeek: DayOfWeek) {
-        this.selectedDates.clear()
+        this.selectedDates.retainAll(list)
         this.selectedDates.addAll(list)
         this.startOfWeek = startOfWeek
         notifyDataSetChanged()
