@@ -30,7 +30,8 @@ class DurationPickerDialog private constructor(context: Context) {
 
   private fun submitResults() {
     // The result is the total in minutes; 1 hour and 30 minutes gives 90.
-    results(currentHour * 60 + currentMin)
+    val total = currentHour * 60 + currentMin
+    results(maxMinutes?.let { min(total, it) } ?: total)
   }
 
   private fun setData(minutes: Int, maxMinutes: Int, @StringRes prompt: Int) {
@@ -81,6 +82,8 @@ class DurationPickerDialog private constructor(context: Context) {
       maxMinutes == 60 -> {
         hourView.visibility = View.GONE
         hours = IntRange.EMPTY
+        currentHour = 0
+        currentMin = min(minutes, 60)
         minutesArray = ((0..60) step minMins).toList()
         hoursArray = hours.toList()
       }
