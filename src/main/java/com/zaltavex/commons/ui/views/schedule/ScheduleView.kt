@@ -95,6 +95,9 @@ abstract class ScheduleView @JvmOverloads constructor(context: Context, attrs: A
         super.onLayout(changed, left, top, right, bottom)
         // Cell sizes follow the laid-out width; this runs before drawing uses them.
         guide.recalculate(width)
+        if (changed) {
+            gridPicture = null
+        }
     }
 
     /**
