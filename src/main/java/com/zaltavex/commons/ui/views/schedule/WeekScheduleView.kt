@@ -18,7 +18,7 @@ class WeekScheduleView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     companion object {
         private const val DAYS = 7
-        private const val GRID_ROWS = 6
+        private const val GRID_ROWS = 1
         const val WEEK_WIDTH_RATIO = 7
         const val WEEK_HEIGHT_RATIO = 1
         fun rangeForWeek(
