@@ -3,6 +3,7 @@ package com.zaltavex.commons.ui.views.use_time
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -165,6 +166,7 @@ class TimeOffUseTime @JvmOverloads constructor(
     private fun showMultiDatePicker(view: View) {
         val behavior = BottomSheet(LayoutMode.WRAP_CONTENT)
         val dialog = MaterialDialog(context, behavior)
+        (pickerView.parent as? ViewGroup)?.removeView(pickerView)
         dialog.customView(view = pickerView)
         dialog.setTitle(R.string.select_dates_msg)
         dialog.positiveButton(R.string.save) {
