@@ -6,6 +6,7 @@ import com.zaltavex.core.network.PaginationNetworkState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 
 /**
@@ -25,8 +26,11 @@ abstract class SimpleFilterViewModel<T, R : Any> constructor(
      */
     private val filterQuery = MutableStateFlow(initialQuery)
 
+    /** Counts refresh requests so that the current query can be searched again. */
+    private val refreshCount = MutableStateFlow(0)
+
     fun refresh() {
-        filterQuery.value = filterQuery.value
+        refreshCount.value = refreshCount.value + 1
     }
 
     /**
@@ -44,7 +48,7 @@ abstract class SimpleFilterViewModel<T, R : Any> constructor(
     /**
      * Yields the paged list of results for the search for the [filterQuery]
      */
-    val filterResults: Flow<PagedList<R>> = filterQuery.flatMapLatest {
+    val filterResults: Flow<PagedList<R>> = combine(filterQuery, refreshCount) { query, _ -> query }.flatMapLatest {
         // flatMapLatest cancels the previous query's search when a new query arrives, so only the
         // latest query's pages are emitted. Every search writes to the same network state flow.
         runSearch(it, _networkState)
