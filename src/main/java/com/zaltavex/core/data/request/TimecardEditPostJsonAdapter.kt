@@ -34,7 +34,7 @@ class TimecardEditPostJsonAdapter(
   /**
    * Shared by approved and processed; a JSON null reads as null instead of throwing.
    */
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "approved")
 
   /**
