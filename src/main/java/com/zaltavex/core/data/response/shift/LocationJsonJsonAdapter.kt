@@ -32,7 +32,7 @@ class LocationJsonJsonAdapter(
      * Boxed Double adapter, so a JSON null yields null instead of failing; shared by latitude and
      * longitude.
      */
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
             emptySet(), "latitude")
 
     override fun toString(): String = buildString(34) {
