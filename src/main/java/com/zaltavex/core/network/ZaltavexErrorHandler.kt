@@ -29,11 +29,11 @@ class ZaltavexErrorHandler(val context: Context,
         }
 
         // Now, did we get an error-structured response?
-        if (json.has("error")) {
+        if (json.has("error") && json.get("error").isJsonObject) {
             val errObj = json.get("error").asJsonObject
 
             // some special errors we /always/ handle the same way
-            val errorCode = if (errObj.has("code")) {
+            val errorCode = if (errObj.has("code") && errObj.get("code").isJsonPrimitive) {
                 errObj.get("code").asString
             } else null
             // These codes return before the 4xx check, so no dialog event is posted for them.
