@@ -29,13 +29,13 @@ class ListableSource(private val apiService: ZaltavexApiService, private val que
 
             val repoResponse = request(nextPageNumber, params.loadSize)
 
-            // Items whose mapping returns null are dropped, so a full server batch with dropped
-            // items ends paging early.
+            // Items whose mapping returns null are dropped; paging still advances by the full
+            // server batch.
             val result = repoResponse.mapNotNull { item -> item.mapToDao() }
 
             // null signals to the pager that it reached the limit
-            val limitKey = if (result.size == params.loadSize)
-                nextPageNumber + result.size
+            val limitKey = if (repoResponse.size == params.loadSize)
+                nextPageNumber + repoResponse.size
             else
                 null
 

@@ -59,7 +59,7 @@ class PagingKeysTest {
         assertEquals(0, server.requestCount)
 
         val roles = ListableSource(api, ListableQuery("nu", ListableType.ROLES)).load(LoadParams.Refresh(null, 2, false))
-        assertEquals(LoadResult.Page(listOf(Listable("Nurse", "r1")), null, null), roles)
+        assertEquals(LoadResult.Page(listOf(Listable("Nurse", "r1")), null, 3), roles)
         val query = server.takeRequest().requestUrl!!
         assertEquals(listOf("true", "false", "false", "nu", "1", "2"), listOf("roles", "locations", "clients", "search", "start", "batch").map { query.queryParameter(it) })
         server.shutdown()
