@@ -24,8 +24,8 @@ class NamedKeyAdapter<T: BaseNamedKey>(
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(context) }
     private val namedKeyFilter: NamedKeyFilter by lazy { NamedKeyFilter() }
     /**
-     * What the list shows; empty until the filter publishes, so data added via setData is not
-     * visible until filter() runs.
+     * What the list shows; empty until setData runs or the filter publishes, so data added via
+     * addAll is not visible until filter() runs.
      */
     private var filteredObjects: List<T> = emptyList()
     private val originalObjects: ArrayList<T> = ArrayList()
@@ -96,6 +96,7 @@ class NamedKeyAdapter<T: BaseNamedKey>(
         synchronized(lock) {
             originalObjects.clear()
             originalObjects.addAll(collection)
+            filteredObjects = ArrayList(originalObjects)
         }
         this.notifyDataSetChanged()
     }
