@@ -8,14 +8,15 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
 
     private static final String TAG = "DateUtils";
 
     public static final String DATE_FORMAT_1 = "yyyy-MM-dd";
-    public static final String DATE_FORMAT_2 = "yyyy-MM-dd'T'hh:mm:ss";
-    public static final String DATE_FORMAT_3 = "yyyy-MM-dd'T'hh:mm:ss'Z'";
+    public static final String DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss";
+    public static final String DATE_FORMAT_3 = "yyyy-MM-dd'T'HH:mm:ss'Z'";
     public static final String DATE_FORMAT_4 = "EEEE, MMMM d, yyyy";
     public static final String DATE_FORMAT_5 = "EEEE, MMMM d";
     public static final String DATE_FORMAT_6 = "MM/dd/yyyy";
@@ -97,11 +98,10 @@ public class DateUtils {
      */
     public static Calendar parseTime(String str) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_9, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Calendar today = Calendar.getInstance();
             Calendar today_return = Calendar.getInstance();
-            // The "hh" pattern is a 1 to 12 hour field with no AM/PM marker, so "13:00:00" parses
-            // leniently as 1 PM.
+            // The "HH" pattern is a 0 to 23 hour field, so "13:00:00" parses as 1 PM.
             today_return.setTime(sdf.parse(str));
             today.set(Calendar.HOUR_OF_DAY, today_return.get(Calendar.HOUR_OF_DAY));
             today.set(Calendar.MINUTE, today_return.get(Calendar.MINUTE));
@@ -150,6 +150,9 @@ public class DateUtils {
                     str.length() == DATE_FORMAT.length() + 1
                 ) {
                     SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+                    if (DATE_FORMAT.equals(DATE_FORMAT_3)) {
+                        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    }
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(sdf.parse(str));
                     return cal;
