@@ -70,9 +70,9 @@ class TimeOffViewModel(
             }
             .flowOn(Dispatchers.IO)
             .transformLatest { p ->
-                emitAll(timeOffRepo.getTimeOffMarks(p.first, p.second, iconTheme))
-            }.catch { t ->
-                errorChannel.postValue(TimeOffErrorState.ErrorSchedule(error = t.cause))
+                emitAll(timeOffRepo.getTimeOffMarks(p.first, p.second, iconTheme).catch { t ->
+                    errorChannel.postValue(TimeOffErrorState.ErrorSchedule(error = t))
+                })
             }.onStart {
                 marksNetworkState.postValue(RunningNetworkState.Running)
             }.onCompletion {
