@@ -205,7 +205,7 @@ class DashboardAdapter(
     }
 
     // Returns null instead of throwing when the element at this position is not of type T.
-    private inline fun <reified T> getElement(position: Int) = dashboardElements[position] as? T
+    private inline fun <reified T> getElement(position: Int) = dashboardElements.getOrNull(position) as? T
 
     private fun createDashboardHeaderViewHolder(parent: ViewGroup) =
         DashboardHeaderViewHolder(parent)
