@@ -96,6 +96,12 @@ class AvailabilityFragment : BaseHomeFragment(),
         }
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        activity_availability_list.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Reloads every time the screen resumes, including when returning from the create screen,

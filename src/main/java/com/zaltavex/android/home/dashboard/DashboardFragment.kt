@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
@@ -208,6 +209,12 @@ class DashboardFragment : BaseHomeFragment() {
                 })
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        super.onDestroyView()
     }
 
     override fun onResume() {

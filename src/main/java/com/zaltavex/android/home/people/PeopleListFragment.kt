@@ -6,6 +6,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
 import com.zaltavex.android.common.base.navigate
@@ -96,5 +97,11 @@ class PeopleListFragment : BaseHomeFragment() {
                 }
                 .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
         }
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        super.onDestroyView()
     }
 }

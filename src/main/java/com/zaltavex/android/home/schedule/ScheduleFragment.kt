@@ -7,6 +7,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zaltavex.android.R
@@ -171,6 +172,12 @@ class ScheduleFragment : BaseHomeFragment() {
      * Every return to the foreground reloads the list, so data changed elsewhere shows up without
      * a manual swipe.
      */
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         adapter.refresh()

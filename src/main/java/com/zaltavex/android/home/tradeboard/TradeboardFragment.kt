@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -113,6 +114,12 @@ class TradeboardFragment : BaseHomeFragment(), TradeActionsBottomSheet.BottomShe
     /**
      * Returning from the shift detail may find trades changed, so the calendar and list reload.
      */
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         tradeboardViewModel.reloadCalendar()

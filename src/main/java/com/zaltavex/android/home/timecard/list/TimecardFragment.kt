@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zaltavex.android.R
 import com.zaltavex.android.common.base.BaseHomeFragment
 import com.zaltavex.android.common.base.navigate
@@ -89,6 +90,12 @@ class TimecardFragment : BaseHomeFragment() {
         sharedHomeViewModel.sessionData.observe(viewLifecycleOwner) {
             boundView.fabAddTimecard.isVisible = it.canCreateTimecards()
         }
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        requireView().findViewById<RecyclerView>(R.id.timecard_list_rv).adapter = null
+        super.onDestroyView()
     }
 
     override fun onResume() {

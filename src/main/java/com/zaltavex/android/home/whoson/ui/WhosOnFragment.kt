@@ -83,4 +83,10 @@ class WhosOnFragment : BaseHomeFragment() {
             activity_whoson_list.visibility = View.GONE
         }
     }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is let go here.
+        activity_whoson_list.adapter = null
+        super.onDestroyView()
+    }
 }
