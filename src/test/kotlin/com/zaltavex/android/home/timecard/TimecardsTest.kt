@@ -1,11 +1,15 @@
 package com.zaltavex.android.home.timecard
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.date.DatePicker
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.google.android.material.navigation.NavigationView
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
@@ -22,8 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.LocalDate
 import stubs.server.s
 import stubs.start.Device
+import java.util.Calendar
 
 /** J7–J10: timecards from the drawer entry: list and filter, create, view and delete, edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +81,15 @@ class TimecardsTest : StandInCase() {
         val form = openCreate()
         pick(form.findViewById(R.id.shift_spinner), midShiftDay())
         device.waitUntil { form.findViewById<View>(R.id.submit).isEnabled }
+        // The mid shift may run past midnight: the end is moved back to the shift's own day first.
+        form.findViewById<View>(R.id.end_date_edit).performClick()
+        check(device.waitUntil { device.dialog() != null }) { "No date picker" }
+        val day = LocalDate.parse(midShiftDay())
+        (device.dialog() as MaterialDialog).apply {
+            datePicker(getCustomView())!!.setDate(Calendar.getInstance().apply { set(day.year, day.monthValue - 1, day.dayOfMonth) })
+            press(WhichButton.POSITIVE)
+        }
+        device.idle()
         setTime(form.findViewById(R.id.end_time_edit), hour = 0)
         form.findViewById<View>(R.id.submit).performClick()
 
@@ -168,6 +183,9 @@ class TimecardsTest : StandInCase() {
         dialog.press(WhichButton.POSITIVE)
         device.idle()
     }
+
+    private fun datePicker(view: View): DatePicker? = view as? DatePicker
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { datePicker(g.getChildAt(it)) } }
 
     private fun list(): RecyclerView? = (home.screen() as? TimecardFragment)?.view?.findViewById(R.id.timecard_list_rv)
 
