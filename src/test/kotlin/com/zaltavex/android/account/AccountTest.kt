@@ -21,7 +21,7 @@ import stubs.server.b
 import stubs.server.s
 import stubs.start.Device
 
-/** J21–J25: the account, opened from the home drawer's header: profile, edit, notifications, password, PIN. */
+/** The account, opened from the home drawer's header: profile, edit, notifications, password, PIN. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : StandInCase() {
     private lateinit var account: AccountActivity

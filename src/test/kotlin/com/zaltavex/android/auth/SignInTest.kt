@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.s
 
-/** J2: signing in on the sign-in page. */
+/** Signing in on the sign-in page. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : StandInCase() {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26: an incoming push message becomes a notification that opens its link, or the app. */
+/** An incoming push message becomes a notification that opens its link, or the app. */
 @RunWith(RobolectricTestRunner::class)
 class ZaltavexMessagingServiceTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the debug screen, reached through the root graph's global action. */
+/** The debug screen, reached through the root graph's global action. */
 @RunWith(RobolectricTestRunner::class)
 class DebugFragmentTest : StandInCase() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.s
 
-/** J1: the drawer's own entries on the home screen. */
+/** The drawer's own entries on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest : StandInCase() {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.set
 
-/** J3: leaving the session, by the server revoking it or by signing out from home. */
+/** Leaving the session, by the server revoking it or by signing out from home. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : StandInCase() {
 

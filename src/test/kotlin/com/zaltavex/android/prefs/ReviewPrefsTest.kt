@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.Duration
 
-/** J27: when the review prompt is due for a user. */
+/** When the review prompt is due for a user. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPrefsTest {
 

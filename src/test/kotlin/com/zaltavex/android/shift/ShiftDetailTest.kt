@@ -41,7 +41,7 @@ import stubs.start.Device
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 
-/** J6: a shift's detail screen, opened the way a list item opens it, and each action on it. */
+/** A shift's detail screen, opened the way a list item opens it, and each action on it. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftDetailTest : StandInCase() {
 

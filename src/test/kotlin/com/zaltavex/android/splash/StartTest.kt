@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.b
 
-/** J1: starting the app: no token, the version gate and the privacy acceptance. */
+/** Starting the app: no token, the version gate and the privacy acceptance. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : StandInCase() {
 

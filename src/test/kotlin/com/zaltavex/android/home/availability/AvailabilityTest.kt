@@ -20,7 +20,7 @@ import stubs.server.b
 import stubs.server.s
 import stubs.start.Device
 
-/** J20: availability from the drawer entry: the list, creating a weekly block, deleting one. */
+/** Availability from the drawer entry: the list, creating a weekly block, deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class AvailabilityTest : StandInCase() {
     private lateinit var home: HomeActivity

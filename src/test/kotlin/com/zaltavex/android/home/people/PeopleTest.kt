@@ -23,7 +23,7 @@ import stubs.server.s
 import stubs.start.Device
 import java.time.Duration
 
-/** J18: the people list from the drawer, its search, and a person's detail with points and QR code. */
+/** The people list from the drawer, its search, and a person's detail with points and QR code. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleTest : StandInCase() {
 

@@ -22,7 +22,7 @@ import org.threeten.bp.LocalDate
 import stubs.server.s
 import stubs.start.Device
 
-/** J5: the schedule from the drawer, its calendar marks, the chosen day's shifts and the filters. */
+/** The schedule from the drawer, its calendar marks, the chosen day's shifts and the filters. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : StandInCase() {
 

@@ -31,7 +31,7 @@ import stubs.server.s
 import stubs.start.Device
 import java.util.Calendar
 
-/** J7–J10: timecards from the drawer entry: list and filter, create, view and delete, edit. */
+/** Timecards from the drawer entry: list and filter, create, view and delete, edit. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen, so the rows the tests read are laid out.
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")

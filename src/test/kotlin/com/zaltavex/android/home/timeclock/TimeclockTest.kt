@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.s
 import stubs.start.Device
 
-/** J11: clocking in and out from the home screen's timeclock action, with the device's position. */
+/** Clocking in and out from the home screen's timeclock action, with the device's position. */
 @RunWith(RobolectricTestRunner::class)
 class TimeclockTest : StandInCase() {
     private lateinit var home: HomeActivity

@@ -39,7 +39,7 @@ import stubs.server.s
 import stubs.start.Device
 import java.util.Calendar
 
-/** J12–J15: the time-off calendar and list, requesting, viewing, deleting and updating time off. */
+/** The time-off calendar and list, requesting, viewing, deleting and updating time off. */
 @RunWith(RobolectricTestRunner::class)
 class TimeOffTest : StandInCase() {
     private val today = LocalDate.now()

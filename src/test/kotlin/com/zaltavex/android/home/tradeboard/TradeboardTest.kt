@@ -25,7 +25,7 @@ import stubs.server.s
 import stubs.server.set
 import stubs.start.Device
 
-/** J16: the tradeboard from the drawer, its marks and day list, and each action on a trade. */
+/** The tradeboard from the drawer, its marks and day list, and each action on a trade. */
 @RunWith(RobolectricTestRunner::class)
 class TradeboardTest : StandInCase() {
 

@@ -19,7 +19,7 @@ import stubs.server.s
 import stubs.server.set
 import stubs.start.Device
 
-/** J17: who's on from the drawer: the people clocked in now at the stand-in, each opening their detail. */
+/** Who's on from the drawer: the people clocked in now at the stand-in, each opening their detail. */
 @RunWith(RobolectricTestRunner::class)
 class WhosOnTest : StandInCase() {
 

@@ -20,7 +20,7 @@ import stubs.server.s
 import stubs.start.Device
 import java.time.Duration
 
-/** J19: the workgroups (teams) from the drawer, their search, and a workgroup's detail. */
+/** The workgroups (teams) from the drawer, their search, and a workgroup's detail. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen, so the rows the tests read are laid out.
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
