@@ -168,16 +168,16 @@ class ScheduleFragment : BaseHomeFragment() {
         )
     }
 
-    /**
-     * Every return to the foreground reloads the list, so data changed elsewhere shows up without
-     * a manual swipe.
-     */
     override fun onDestroyView() {
         // The adapter outlives the view, so the destroyed list is let go here.
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
         super.onDestroyView()
     }
 
+    /**
+     * Every return to the foreground reloads the list, so data changed elsewhere shows up without
+     * a manual swipe.
+     */
     override fun onResume() {
         super.onResume()
         adapter.refresh()

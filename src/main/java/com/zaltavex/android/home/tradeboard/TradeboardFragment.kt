@@ -111,15 +111,15 @@ class TradeboardFragment : BaseHomeFragment(), TradeActionsBottomSheet.BottomShe
         }
     }
 
-    /**
-     * Returning from the shift detail may find trades changed, so the calendar and list reload.
-     */
     override fun onDestroyView() {
         // The adapter outlives the view, so the destroyed list is let go here.
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
         super.onDestroyView()
     }
 
+    /**
+     * Returning from the shift detail may find trades changed, so the calendar and list reload.
+     */
     override fun onResume() {
         super.onResume()
         tradeboardViewModel.reloadCalendar()

@@ -129,15 +129,15 @@ class WorkgroupFragment : BaseHomeFragment() {
         })
     }
 
-    /**
-     * A null item is ignored and no navigation happens.
-     */
     override fun onDestroyView() {
         // The adapter outlives the view, so the destroyed list is let go here.
         requireView().item_list.adapter = null
         super.onDestroyView()
     }
 
+    /**
+     * A null item is ignored and no navigation happens.
+     */
     internal fun launchActivityForWorkgroup(item: Workgroup?) {
         item?.let {
             val action = WorkgroupFragmentDirections.actionAccountWorkgroupToWorkgroupDetailFragment(item.id)
