@@ -279,8 +279,8 @@ class TimecardEditFragment : BaseHomeFragment() {
         val processed = if (timecard.isProcessedEditable) checkDelta(timecard.details.processed, boundView.processed.isChecked) else null
 
         val notes = checkDelta(timecard.notes, boundView.notesInput.takeIfNotBank())
-        // adminNotesInput takes part in saving and enabling submit. loadData fills its text
-        // from timecard.manager_notes and never sets its visibility, and that field is its original value.
+        // adminNotesInput takes part in saving and enabling submit. loadData fills its text from
+        // timecard.manager_notes, its original value here, and never sets its visibility.
         val adminNotes = checkDelta(timecard.manager_notes, boundView.adminNotesInput.takeIfNotBank())
         val customExpense1 = checkDelta(timecard.details.custom_expense_1, boundView.expenseOneInput.takeIfNotBank())
         val customExpense2 = checkDelta(timecard.details.custom_expense_2, boundView.expenseTwoInput.takeIfNotBank())
