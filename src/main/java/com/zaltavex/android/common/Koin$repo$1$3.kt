@@ -1,0 +1,1 @@
+package com.zaltavex.android.common
