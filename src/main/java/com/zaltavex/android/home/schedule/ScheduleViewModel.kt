@@ -13,7 +13,6 @@ import com.zaltavex.core.data.dao.shift.ShiftElement
 import com.zaltavex.core.session.SessionSettings
 import com.zaltavex.core.style.IconStyle
 import com.zaltavex.core.style.IconTheme
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -78,13 +77,8 @@ class ScheduleViewModel(
             .combine(filterState.scheduleFilters) { r, s -> r to s }
             .flowOn(Dispatchers.IO)
             .transformLatest { (range, filtersState) ->
-                try {
-                    emitAll(scheduleRepo.fetchScheduleCalendarSummary(range.date, filtersState.createFromFilterState(), iconTheme))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // Keep the pipeline alive so later ranges, filters and refreshes still load.
-                }
+                // A failed fetch is caught here, so later ranges, filters and refreshes still load.
+                emitAll(scheduleRepo.fetchScheduleCalendarSummary(range.date, filtersState.createFromFilterState(), iconTheme).catch {})
             }
             .catch {}
             .asLiveData()
