@@ -118,14 +118,14 @@ class TradeboardViewModel(
         .flowOn(Dispatchers.IO)
         .flatMapLatest {
             tradeboardRepo.getTradeboardMarks(it.data, iconTheme = iconTheme).catch {
-            // Errors from the marks stream go to errorChannel as ErrorSchedule rather than ending
-            // the LiveData with an exception.
-            errorChannel.postValue(
-                TradeboardErrorState.ErrorSchedule(
-                    it.cause,
-                    null
+                // Errors from the marks stream go to errorChannel as ErrorSchedule rather than ending
+                // the LiveData with an exception.
+                errorChannel.postValue(
+                    TradeboardErrorState.ErrorSchedule(
+                        it,
+                        null
+                    )
                 )
-            )
             }
         }.onStart {
             marksNetworkState.postValue(RunningNetworkState.Running)
