@@ -41,7 +41,7 @@ class ZaltavexApplication : Application() {
 
     private fun migrate(from: Int, to: Int) {
         try {
-            getDatabasePath("shifboard-db").deleteOnExit()
+            deleteDatabase("shifboard-db")
         } catch (t: Exception) {
             // ignored
         }
