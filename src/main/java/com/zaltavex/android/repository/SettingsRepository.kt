@@ -1,6 +1,7 @@
 package com.zaltavex.android.repository
 
 import com.google.gson.JsonObject
+import com.zaltavex.android.BuildConfig
 import com.zaltavex.android.prefs.EncryptedPrefsManager
 import com.zaltavex.core.data.dao.account.AccountSelf
 import com.zaltavex.core.data.dao.account.ZaltavexSettings
@@ -111,7 +112,7 @@ class SettingsRepository(
     suspend fun checkVersion(): NetworkResponse<VersionResponse> {
         return try {
             // Only the first three parts of the version are sent
-            val appVersion = "4.0.2.748".split(".").take(3).joinToString(".")
+            val appVersion = BuildConfig.VERSION_NAME.split(".").take(3).joinToString(".")
 
             val result = (api as AuthService).getVersionStatusAsync(appVersion)
 
