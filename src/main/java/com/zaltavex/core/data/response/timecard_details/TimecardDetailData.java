@@ -537,11 +537,12 @@ public class TimecardDetailData {
 		this.customListable5Id = customListable5Id;
 	}
 
-	// End date is derived from the start date plus the duration and cached in endDate
+	// End date is derived from the start date and time plus the duration and cached in endDate
     public String getEndDate() {
-		// A startDate not in yyyy-MM-dd form, or a null one, is passed straight to
-		// DateUtils.parseTime. Whatever that returns is then used without a check.
-		Calendar calendar = DateUtils.parseTime(startDate, "yyyy-MM-dd");
+		// A startDate not in yyyy-MM-dd form or a startTime not in HH:mm:ss form, or a null one,
+		// is passed straight to DateUtils.parseTime. Whatever that returns is then used without a
+		// check.
+		Calendar calendar = DateUtils.parseTime(startDate + "T" + startTime, DateUtils.DATE_FORMAT_2);
 		calendar.add(Calendar.HOUR_OF_DAY, durHrs);
 		calendar.add(Calendar.MINUTE, durMins);
 		// The stored string is in the format produced by DateUtils.dateToServolaString, not the
