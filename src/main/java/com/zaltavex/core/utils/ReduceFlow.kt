@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.flow
 
 // Collects every list from the upstream flow and emits them once, combined into one list.
 fun <T> Flow<List<T>>.reduceList(): Flow<List<T>> {
-    // The list is created outside the flow builder, so every collection of the returned flow
-    // appends to the same list.
-    val collectedList = mutableListOf<T>()
     return flow {
+        // The list is created inside the flow builder, so each collection starts from an empty one.
+        val collectedList = mutableListOf<T>()
         collect {
             collectedList.addAll(it)
         }
@@ -19,8 +18,8 @@ fun <T> Flow<List<T>>.reduceList(): Flow<List<T>> {
 
 // Collects every map from the upstream flow and emits them once, merged into one map.
 fun <T, R> Flow<HashMap<T, R>>.reduceMap(): Flow<HashMap<T, R>> {
-    val collectedMap = hashMapOf<T, R>()
     return flow {
+        val collectedMap = hashMapOf<T, R>()
         collect {
             // On duplicate keys the later map's value wins.
             collectedMap.putAll(it)
