@@ -23,7 +23,7 @@ class StrikeTextView @JvmOverloads constructor(
 
     fun toggleStrike() {
         if (isStriked) {
-            setText(text, BufferType.NORMAL)
+            setText(text.toString(), BufferType.NORMAL)
         } else {
             // The span runs from 0 to the full length, so text set later through the plain setter
             // is not covered.
@@ -42,7 +42,7 @@ class StrikeTextView @JvmOverloads constructor(
                 setText(textSpan, BufferType.SPANNABLE)
             }
         } else {
-            setText(text, BufferType.NORMAL)
+            setText(text.toString(), BufferType.NORMAL)
         }
         isStriked = strike
     }
