@@ -167,9 +167,9 @@ class NamedKeyAdapter<T: BaseNamedKey>(
                 val newValues = ArrayList<T>()
                 for (i in 0 until count) {
                     val value: T = values[i]
-                    // Matches against toString, not name, lowercased in the default locale to
-                    // agree with the prefix.
-                    val fullValueString = value.toString().lowercase(Locale.getDefault())
+                    // Matches against the name, lowercased in the default locale to agree with the
+                    // prefix.
+                    val fullValueString = value.name.orEmpty().lowercase(Locale.getDefault())
                     if (fullValueString.startsWith(prefixString)) {
                         newValues.add(value)
                         continue
