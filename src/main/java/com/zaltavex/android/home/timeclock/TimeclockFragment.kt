@@ -80,12 +80,11 @@ class TimeclockFragment : BaseHomeFragment(), OnMapReadyCallback {
     }
 
     /**
-     * Lazy because requireView() works only once the view exists. The first access must come from
-     * onViewCreated or later.
+     * Read from the current view each time, as requireView() works only once the view exists. An
+     * access must come from onViewCreated or later.
      */
-    private val sheetBehavior: BottomSheetBehavior<CardView> by lazy {
-        BottomSheetBehavior.from(requireView().findViewById<CardView>(R.id.bottom_sheet))
-    }
+    private val sheetBehavior: BottomSheetBehavior<CardView>
+        get() = BottomSheetBehavior.from(requireView().findViewById<CardView>(R.id.bottom_sheet))
     private var firstLoad = true
 
     private fun clockInMessage(shift: AvailableShift?) {
@@ -146,7 +145,7 @@ class TimeclockFragment : BaseHomeFragment(), OnMapReadyCallback {
         MapsInitializer.initialize(activity)
         requireView().findViewById<MapView>(R.id.map_view).getMapAsync(this)
         requireView().findViewById<MapView>(R.id.map_view).also { mapView->
-            lifecycle.addObserver(MapLifecycleWrapper(mapView))
+            viewLifecycleOwner.lifecycle.addObserver(MapLifecycleWrapper(mapView))
         }
         // Registered on the fragment lifecycle, so location updates follow start and stop without
         // manual calls here.
