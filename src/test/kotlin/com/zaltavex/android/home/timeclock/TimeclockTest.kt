@@ -5,14 +5,18 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.zaltavex.android.R
 import com.zaltavex.android.StandInCase
 import com.zaltavex.android.home.HomeActivity
 import com.zaltavex.android.home.HomeActivityViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +69,21 @@ class TimeclockTest : StandInCase() {
         rowOf(string(R.string.clockedIn)).findViewById<View>(R.id.clock_out_button).performClick()
         check(device.waitUntil { server.state.punches.first { it.s("id") == "1301" }.s("clocked_out") != null })
         check(device.waitUntil { !home.clockedIn() })
+    }
+
+    @Test
+    fun returningToTheTimeclockSetsUpTheNewSheetAndLetsTheOldMapGo() {
+        openTimeclock("member", null)
+        val timeclock = home.screen()!!
+        val observers = (timeclock.lifecycle as LifecycleRegistry).observerCount
+        // The timeclock action opens a second timeclock over the first, and back returns to it.
+        home.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.home_timeclock, 0)
+        check(device.waitUntil { home.screen().let { it != timeclock && it?.view != null } })
+        home.onBackPressedDispatcher.onBackPressed()
+        check(device.waitUntil { home.screen() == timeclock && timeclock.view != null })
+        val sheet = timeclock.requireView().findViewById<CardView>(R.id.bottom_sheet)
+        assertFalse(BottomSheetBehavior.from(sheet).isFitToContents)
+        assertEquals(observers, (timeclock.lifecycle as LifecycleRegistry).observerCount)
     }
 
     /**
