@@ -2,6 +2,7 @@ package com.zaltavex.android.account.points
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaltavex.android.R
 import com.zaltavex.android.databinding.DialogPointsBinding
@@ -16,8 +17,8 @@ class PointsDialog : BaseFullscreenDialog() {
 
     private val adapter: PointsAdapter by lazy { PointsAdapter() }
     /**
-     * The setter refreshes the total, but updateViews does nothing until the view exists, so the
-     * value set in initDialog appears when onViewCreated runs.
+     * The setter refreshes the total, but updateViews does nothing until the view exists, so
+     * onViewCreated sets it from the arguments.
      */
     private var pointTotal: Float = 0F
         set(value) {
@@ -31,7 +32,8 @@ class PointsDialog : BaseFullscreenDialog() {
         boundView.recyclerView.layoutManager = LinearLayoutManager(context)
         boundView.toolbar.setNavigationOnClickListener { dismiss() }
 
-        updateViews()
+        adapter.submitList(requireArguments().getSerializable("points") as List<Points>)
+        pointTotal = requireArguments().getFloat("total")
     }
 
     private fun updateViews() {
@@ -45,10 +47,9 @@ class PointsDialog : BaseFullscreenDialog() {
     companion object {
         fun initDialog(pointTotal: Float, pointList: List<Points>): PointsDialog {
             val dialog = PointsDialog()
-            dialog.pointTotal = pointTotal
-            // The list goes in before the dialog is shown; the adapter is created lazily right
-            // here and attached to the RecyclerView in onViewCreated.
-            dialog.adapter.submitList(pointList)
+            // The total and the list go in the arguments, so a dialog the system recreates shows
+            // them too; onViewCreated hands them to the views.
+            dialog.arguments = bundleOf("total" to pointTotal, "points" to ArrayList(pointList))
             return dialog
         }
     }

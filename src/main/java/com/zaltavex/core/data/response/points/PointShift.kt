@@ -16,7 +16,7 @@ data class PointShift(
         val display_start_time: String?,
         val display_date: String?,
         val workgroup_label: String?
-) {
+) : java.io.Serializable {
     fun timeLabel(preface: String = ""): SpannedString? {
         val ssb = SpannableStringBuilder()
         // Returns null only when both adjusted times are null; blank adjusted times still build a

@@ -11,4 +11,4 @@ data class Points(
         val reason: String,
         val type: String,
         val shift: PointShift?
-)
+) : java.io.Serializable
