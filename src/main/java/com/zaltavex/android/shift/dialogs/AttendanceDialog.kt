@@ -17,10 +17,11 @@ import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 
 /**
- * Fullscreen dialog for marking absence or calling out on a shift. The constructor is private so
- * every instance goes through initDialog, which fills in the state.
+ * Fullscreen dialog for marking absence or calling out on a shift. The app builds every instance
+ * through initDialog, which fills in the state; one the system recreates has neither the state nor
+ * the callback, and dismisses itself.
  */
-class AttendanceDialog private constructor(): BaseFullscreenDialog() {
+class AttendanceDialog : BaseFullscreenDialog() {
 
     private var displayTime: String? = null
     override val layout: Int = R.layout.dialog_shift_absent
@@ -49,6 +50,7 @@ class AttendanceDialog private constructor(): BaseFullscreenDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::callback.isInitialized) return dismiss()
         requireView().findViewById<FormSpinner>(R.id.absence_reason)
             .setOnSelectListener {
                 // Submit is only enabled while a reason is selected.
