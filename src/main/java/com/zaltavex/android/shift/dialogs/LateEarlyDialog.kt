@@ -19,7 +19,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 import org.threeten.bp.temporal.ChronoUnit
 
-class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
+class LateEarlyDialog : BaseFullscreenDialog() {
     override val layout = R.layout.dialog_late_early
 
     private val boundView: DialogLateEarlyBinding by lazyViewBinding()
@@ -47,6 +47,7 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::callback.isInitialized) return dismiss()
 
         boundView.lateReason.setOnSelectListener { item ->
             lateReasonId = item?.id
@@ -302,8 +303,8 @@ class LateEarlyDialog private constructor() : BaseFullscreenDialog() {
 
     companion object {
         /**
-         * This is the only way to build the dialog; it sets the callback that every button handler
-         * uses.
+         * The app builds the dialog only this way; it sets the callback that every button handler
+         * uses. One the system recreates has no callback and dismisses itself.
          */
         fun initDialog(shiftState: ShiftState, callback: LateEarlyDialogInterface): LateEarlyDialog =
             LateEarlyDialog().apply {
