@@ -104,12 +104,13 @@ class DurationPickerDialog private constructor(context: Context) {
     hourView.setSelectedItem(currentHour)
     hourView.setOnSelectListener { currentHour = it ?: 0 }
 
-    // The hours form is used when maxHour is above zero. A capped maxMins of 60 is shown as "0",
-    // so a maxMinutes of 150 reads as 2 hours 0 minutes.
+    // The hours form is used when maxHour is above zero, with the minutes past the whole hours,
+    // so a maxMinutes of 150 reads as 2 hours 30 minutes. In the minutes form a capped maxMins of
+    // 60 is shown as "0".
     val time = if (maxHour > 0) promptView.context.getString(
       R.string.hours_minutes_short,
       "$maxHour",
-      if (maxMins == 60) "0" else "$maxMins"
+      "${maxMinutes % 60}"
     ) else promptView.context.getString(
       R.string.minutes_short,
       if (maxMins == 60) "0" else "$maxMins"
