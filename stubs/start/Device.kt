@@ -95,6 +95,16 @@ class Device(val server: StandInServer) {
         return current!!.get()
     }
 
+    /**
+     * The device turns: the activity on screen is destroyed and made again from its saved state,
+     * as Android does; returns the new one.
+     */
+    fun recreate(): Activity {
+        current!!.recreate()
+        idle()
+        return current!!.get()
+    }
+
     /** The person closes the app: the activity on screen is destroyed. */
     fun close() {
         current?.pause()?.stop()?.destroy()

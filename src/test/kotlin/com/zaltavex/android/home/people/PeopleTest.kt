@@ -54,6 +54,17 @@ class PeopleTest : StandInCase() {
     }
 
     @Test
+    fun pointsStayShownWhenTheDeviceTurns() {
+        rows(openPeople()).first { "Jordan Reed" in Device.texts(it) }.performClick()
+        home.waitForScreen<PeopleDetailFragment> { it.view?.findViewById<View>(R.id.nested_scroll)?.isShown == true }
+            .requireView().findViewById<View>(R.id.points_chip).performClick()
+        device.idle()
+        home = device.recreate() as HomeActivity
+        val points = { (home.screen() as? PeopleDetailFragment)?.childFragmentManager?.findFragmentByTag("points_dialog")?.view?.let(Device::texts).orEmpty() }
+        assertTrue(device.waitUntil { "1.5" in points() && "Arrived 20 minutes late." in points().joinToString() })
+    }
+
+    @Test
     fun searchNarrowsTheListToTheMatchingNames() {
         val list = openPeople()
         assertEquals(server.state.users.size, rows(list).size)
