@@ -158,6 +158,18 @@ class ShiftDetailTest : StandInCase() {
     }
 
     @Test
+    fun attendanceAndLateEarlyDialogsCloseWhenTheDeviceTurns() {
+        var screen = open("manager", "1001")
+        for (action in listOf(R.id.attendance, R.id.tardy)) {
+            screen.press(action)
+            home = device.recreate() as HomeActivity
+            check(device.waitUntil { (current() as? ShiftDetailFragment)?.view?.findViewById<View>(R.id.shift_detail_nested_scroll)?.isShown == true }) { "Shift did not show again" }
+            screen = current() as ShiftDetailFragment
+            assertTrue(device.waitUntil { screen.childFragmentManager.fragments.none { it is DialogFragment } })
+        }
+    }
+
+    @Test
     fun managerDeletesTheShift() {
         val view = open("manager", "1013").press(R.id.delete).requireView()
         view.findViewById<View>(R.id.notify_assignee).performClick()
