@@ -136,21 +136,24 @@ class ShiftDetailTest : StandInCase() {
     fun managerMarksALateArrivalThenClearsIt() {
         val shift = shift("1001").apply { this["custom_text_1"] = "4A" }
         server.state.site["custom_text_1_label"] = "Unit code"
+        server.state.orgSettings["arrive_late_max_adjust"] = "270"
         val screen = open("manager", "1001")
         val view = (screen.press(R.id.tardy) as LateEarlyDialog).requireView()
         val day = org.threeten.bp.LocalDate.parse(shift.s("start_date")!!.take(10))
         assertEquals(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)), view.findViewById<TextView>(R.id.date).text)
         view.findViewById<FormPicker>(R.id.late_time).findViewById<View>(R.id.text_edit).performClick()
         val picker = device.dialog() as MaterialDialog
-        // The site's maximum, 240 minutes, is itself allowed.
+        assertEquals("How late will you arrive? At most 4h 30m.", picker.getCustomView().findViewById<TextView>(R.id.prompt).text.toString())
+        // The site's maximum, 270 minutes, is itself allowed.
         picker.getCustomView().findViewById<DurationSpinner>(R.id.hour_content).setSelectedItem(4)
+        picker.getCustomView().findViewById<DurationSpinner>(R.id.minute_container).setSelectedItem(30)
         picker.press(WhichButton.POSITIVE)
         view.findViewById<FormSpinner>(R.id.late_reason).choose("1")
         assertTrue(view.findViewById<Button>(R.id.submit).isEnabled)
         view.findViewById<Button>(R.id.submit).performClick()
         val start = shift.s("start_date")!!
         assertTrue(device.waitUntil { shift.s("arrive_late_reason") == "1" })
-        assertEquals(java.time.LocalDateTime.parse(start).plusMinutes(240).toString() + ":00", shift.s("arrive_late_datetime"))
+        assertEquals(java.time.LocalDateTime.parse(start).plusMinutes(270).toString() + ":00", shift.s("arrive_late_datetime"))
         assertTrue(device.waitUntil { screen.button(R.id.tardy).text == string(R.string.update_late_early) })
         assertEquals(1, Device.texts(screen.requireView()).count { it == "Unit code" })
         (screen.press(R.id.tardy) as LateEarlyDialog).requireView().findViewById<Button>(R.id.remove).performClick()
