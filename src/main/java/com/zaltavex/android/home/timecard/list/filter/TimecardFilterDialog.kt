@@ -36,11 +36,12 @@ import org.threeten.bp.LocalDate
 /**
  * Bottom sheet holding the timecard filters. Edits go into the view model and reach onApply only
  * when the apply button is pressed. startState is both the initial filter and the reset target for
- * clear and for the date fields' clear action.
+ * clear and for the date fields' clear action. One the system recreates has neither, and dismisses
+ * itself.
  */
 class TimecardFilterDialog(
-        private val startState: TimecardFilterState,
-        private val onApply: (TimecardFilterState) -> Unit
+        private val startState: TimecardFilterState = TimecardFilterState(),
+        private val onApply: ((TimecardFilterState) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
 
     val viewModel: TimecardFilterViewModel by viewModel()
@@ -53,6 +54,7 @@ class TimecardFilterDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (onApply == null) return dismiss()
         // The view model is seeded from startState before any listener or updateFilters call reads
         // it.
         viewModel.state = startState
@@ -176,7 +178,7 @@ class TimecardFilterDialog(
         updateFilters()
     }
 
-    fun applyFilter() = onApply.invoke(viewModel.state)
+    fun applyFilter() = onApply?.invoke(viewModel.state)
 
 
     /**
