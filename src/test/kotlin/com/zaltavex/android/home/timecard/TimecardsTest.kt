@@ -54,6 +54,16 @@ class TimecardsTest : StandInCase() {
     }
 
     @Test
+    fun aFilterOpenWhenTheDeviceTurnsClosesWithoutACrash() {
+        openTimecards("manager")
+        home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.home_filter, 0)
+        check(device.waitUntil { filterDialog()?.view != null })
+        home = device.recreate() as HomeActivity
+        check(device.waitUntil { list() != null }) { "Timecards did not show again" }
+        assertTrue(device.waitUntil { filterDialog() == null })
+    }
+
+    @Test
     fun createWithAShiftPostsItAndListsIt() {
         openTimecards("member")
         val form = openCreate()
