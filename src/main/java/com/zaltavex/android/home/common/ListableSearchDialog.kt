@@ -1,6 +1,7 @@
 package com.zaltavex.android.home.common
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.zaltavex.commons.ui.databinding.DialogElementSearchBinding
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
@@ -10,8 +11,14 @@ import com.zaltavex.core.paging.ListableType
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListableSearchDialog(val type: ListableType) :
+class ListableSearchDialog(type: ListableType = ListableType.NONE) :
     BaseElementSearchDialog<Listable>() {
+
+    init {
+        arguments = bundleOf("type" to type)
+    }
+
+    val type get() = requireArguments().getSerializable("type") as ListableType
 
     private val viewModel by viewModel<ListablesFilterViewModel>()
 
