@@ -1,6 +1,7 @@
 package com.zaltavex.android.home.common
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.zaltavex.commons.ui.databinding.DialogElementSearchBinding
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
@@ -14,8 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 
 class WorkgroupFilterDialog(
-  val shared: Boolean = false
+  shared: Boolean = false
 ) : BaseElementSearchDialog<Workgroup>() {
+
+  init {
+    arguments = bundleOf("shared" to shared)
+  }
+
+  val shared get() = requireArguments().getBoolean("shared")
 
   private val viewModel: WorkgroupFilterViewModel by viewModel()
 
