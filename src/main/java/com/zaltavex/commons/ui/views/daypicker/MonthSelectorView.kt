@@ -91,12 +91,11 @@ class MonthSelectorView @JvmOverloads constructor(
                 button.visibility = View.VISIBLE
                 // Days before today are shown but cannot be toggled.
                 button.isEnabled = !day.isBefore(date)
-                // Checked state is set before the listener is swapped, so a recycled view's old
-                // listener fires for the stale day; the new listener is not yet attached.
-                button.isChecked = dates.contains(day)
-                // Buttons are reused across binds, so old listeners are removed to keep a tap from
-                // reporting a day from a previous month.
+                // Buttons are reused across binds, so old listeners are removed before the checked
+                // state is set, to keep it from reporting a day from a previous month.
                 button.clearOnCheckedChangeListeners()
+                // Checked state is set while no listener is attached, so setting it reports nothing.
+                button.isChecked = dates.contains(day)
                 button.addOnCheckedChangeListener(object : CircularToggleButton.OnCheckedChangeListener {
                     override fun onCheckedChanged(button: CircularToggleButton, isChecked: Boolean) {
                         dayClicked?.invoke(isChecked, day)
