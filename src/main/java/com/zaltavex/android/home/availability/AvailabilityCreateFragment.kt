@@ -389,10 +389,9 @@ class AvailabilityCreateFragment : BaseHomeFragment() {
         // With no date chosen yet, the picker opens on today.
         val localDate = start ?: LocalDate.now()
         val date = localDate.toCalendar()
-        // The lower bound is one day before the preselected date, so that date itself stays
-        // pickable; with no start it falls back to yesterday. Example: start 10 March gives a
-        // minimum of 9 March.
-        val minDate = (start ?: LocalDate.now()).minusDays(1).toCalendar()
+        // The lower bound is yesterday, whatever is selected, so an earlier date than the chosen
+        // one can still be picked.
+        val minDate = LocalDate.now().minusDays(1).toCalendar()
         // If the fragment is detached there is no context, and no picker is shown.
         context?.run {
             val materialDialog = MaterialDialog(this)
