@@ -8,6 +8,7 @@ import com.zaltavex.android.repository.FilterRepository
 import com.zaltavex.core.data.dao.workgroup.Workgroup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -20,15 +21,15 @@ class WorkgroupFilterViewModel(
   data class MembershipQuery(val value: String?, val shared: Boolean)
 
   /**
-   * The first fetch runs with a null query and shared false, before any text is typed.
+   * Null until the dialog sets its first query, so the first fetch already carries its shared flag.
    */
-  private var query = MutableStateFlow(MembershipQuery(null, false))
+  private var query = MutableStateFlow<MembershipQuery?>(null)
 
   /**
    * transformLatest cancels the running fetch when the query changes. cachedIn keeps the loaded
    * pages in viewModelScope for later collectors.
    */
-  val searchResult: Flow<PagingData<Workgroup>> = query.transformLatest {
+  val searchResult: Flow<PagingData<Workgroup>> = query.filterNotNull().transformLatest {
     settingsRepo.fetchWorkgroups(it.value, it.shared).collect(this)
   }.cachedIn(viewModelScope)
 
