@@ -95,6 +95,16 @@ class Device(val server: StandInServer) {
         return current!!.get()
     }
 
+    /**
+     * The person turns the phone: the activity on screen is destroyed and made again from its
+     * saved state, as Android does on a configuration change. Returns the new activity.
+     */
+    fun recreate(): Activity {
+        current!!.recreate()
+        idle()
+        return current!!.get()
+    }
+
     /** The person closes the app: the activity on screen is destroyed. */
     fun close() {
         current?.pause()?.stop()?.destroy()

@@ -67,13 +67,19 @@ class ScheduleTest : StandInCase() {
         return dialog!!
     }
 
-    /** Opens the picker [pickerId] and taps the result whose text is [name], typing [search] first. */
-    private fun ScheduleFilterDialog.pick(pickerId: Int, name: String, search: String? = null) {
+    /** Opens the picker [pickerId] and returns its search dialog. */
+    private fun ScheduleFilterDialog.openPicker(pickerId: Int): BaseElementSearchDialog<*> {
         requireView().requireViewById<View>(pickerId).requireViewById<View>(R.id.text_edit).performClick()
         var picker: BaseElementSearchDialog<*>? = null
         check(waitFor { picker = childFragmentManager.findFragmentByTag("ElementSearchDialog") as? BaseElementSearchDialog<*>; picker?.view != null })
-        search?.let { picker!!.requireView().requireViewById<EditText>(R.id.search_query).setText(it) }
-        val results = picker!!.requireView().requireViewById<RecyclerView>(R.id.results)
+        return picker!!
+    }
+
+    /** Opens the picker [pickerId] and taps the result whose text is [name], typing [search] first. */
+    private fun ScheduleFilterDialog.pick(pickerId: Int, name: String, search: String? = null) {
+        val picker = openPicker(pickerId)
+        search?.let { picker.requireView().requireViewById<EditText>(R.id.search_query).setText(it) }
+        val results = picker.requireView().requireViewById<RecyclerView>(R.id.results)
         check(waitFor { (0 until results.childCount).any { name in Device.texts(results.getChildAt(it)) } && (search == null || results.childCount == 1) }) {
             "No \"$name\" among the results"
         }
@@ -86,6 +92,30 @@ class ScheduleTest : StandInCase() {
     }
 
     private fun lastQuery(path: String) = server.requested.last { it.encodedPath.endsWith("/$path") }
+
+    /** The texts of the search picker's result rows. */
+    private fun BaseElementSearchDialog<*>.results(): List<String> {
+        val results = requireView().requireViewById<RecyclerView>(R.id.results)
+        return (0 until results.childCount).flatMap { Device.texts(results.getChildAt(it)) }
+    }
+
+    /** Types [text] into the search picker's box and waits until its results are [expected]. */
+    private fun BaseElementSearchDialog<*>.search(text: String, expected: List<String>) {
+        requireView().requireViewById<EditText>(R.id.search_query).setText(text)
+        check(waitFor { results() == expected }) { "\"$text\" shows ${results()}, not $expected" }
+    }
+
+    /** Turns the phone with the filters' search picker open and returns the picker shown again. */
+    private fun turnPhone(): BaseElementSearchDialog<*> {
+        home = device.recreate() as HomeActivity
+        var picker: BaseElementSearchDialog<*>? = null
+        check(waitFor {
+            val filters = home.screen()?.childFragmentManager?.findFragmentByTag(ScheduleFilterDialog.TAG)
+            picker = filters?.childFragmentManager?.findFragmentByTag("ElementSearchDialog") as? BaseElementSearchDialog<*>
+            picker?.view != null
+        }) { "The search picker is not shown again" }
+        return picker!!
+    }
 
     @Test
     fun scheduleShowsMarksOnDaysWithShiftsAndListsTheChosenDay() {
@@ -138,5 +168,26 @@ class ScheduleTest : StandInCase() {
         val casey = shiftsOn(day) { it.s("covering_member") == "13" }
         assertEquals(casey, schedule.listed(casey))
         assertEquals("13", lastQuery("shifts").queryParameter("covering_member"))
+    }
+
+    @Test
+    fun aRolePickerOpenWhenThePhoneTurnsStillSearchesRoles() {
+        openSchedule().openFilters().openPicker(R.id.role_spinner)
+        turnPhone().search("Charge", listOf("Charge Nurse"))
+    }
+
+    @Test
+    fun aSharedWorkgroupPickerQueriesSharedFromItsFirstFetchAndAfterThePhoneTurns() {
+        // Float Pool allows sharing and the manager is no longer its member: only a shared query lists it.
+        server.state.users.first { it.s("user_name") == "manager" }.getAsJsonObject("memberships").remove("203")
+        val schedule = openSchedule()
+        schedule.requireView().requireViewById<View>(R.id.shared_toggle).performClick()
+        val before = server.requested.size
+        val picker = schedule.openFilters().openPicker(R.id.workgroup_spinner)
+        check(waitFor { "Float Pool" in picker.results() }) { "The picker shows ${picker.results()}" }
+        val fetches = server.requested.drop(before).filter { it.encodedPath.endsWith("/workgroups") }
+        assertEquals(listOf("1"), fetches.map { it.queryParameter("shared") }.distinct())
+
+        turnPhone().search("Pool", listOf("Float Pool"))
     }
 }
