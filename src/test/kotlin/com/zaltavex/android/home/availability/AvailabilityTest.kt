@@ -1,7 +1,9 @@
 package com.zaltavex.android.home.availability
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.date.DatePicker
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.google.android.material.navigation.NavigationView
@@ -10,12 +12,16 @@ import com.zaltavex.android.StandInCase
 import com.zaltavex.android.home.HomeActivity
 import com.zaltavex.android.prefs.SessionPrefs
 import com.zaltavex.commons.ui.views.dialog.BaseElementSearchDialog
+import com.zaltavex.libraries.servolatime.ABRV_FULL_DATE_FORMAT
+import com.zaltavex.libraries.servolatime.toCalendar
+import com.zaltavex.libraries.servolatime.toLocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
 import stubs.server.b
 import stubs.server.s
 import stubs.start.Device
@@ -80,6 +86,19 @@ class AvailabilityTest : StandInCase() {
     }
 
     @Test
+    fun aPickedStartDateCanBeMovedEarlier() {
+        val form = openCreate()
+        val startDate = form.findViewById<View>(R.id.start_date)
+        datePickerOf(startDate).apply { setDate(LocalDate.now().plusDays(5).toCalendar(), true) }
+        (device.dialog() as MaterialDialog).press(WhichButton.POSITIVE)
+        device.idle()
+        assertEquals(LocalDate.now().plusDays(5).format(ABRV_FULL_DATE_FORMAT), startDate.findViewById<TextView>(R.id.text_edit).text.toString())
+
+        val earliest = datePickerOf(startDate).getMinDate()!!.toLocalDate()
+        assertFalse("The picker starts at $earliest", earliest.isAfter(LocalDate.now()))
+    }
+
+    @Test
     fun deleteRemovesItAtTheStandIn() {
         openList("member")
         val list = list()!!
@@ -109,6 +128,13 @@ class AvailabilityTest : StandInCase() {
         val index = (day.value - SessionPrefs.weekStartDay.value + 7) % 7
         form.findViewById<View>(listOf(R.id.day_1, R.id.day_2, R.id.day_3, R.id.day_4, R.id.day_5, R.id.day_6, R.id.day_7)[index]).performClick()
         device.idle()
+    }
+
+    /** Taps a date field and returns the date picker of the dialog it opens. */
+    private fun datePickerOf(field: View): DatePicker {
+        field.findViewById<View>(R.id.text_edit).performClick()
+        check(device.waitUntil { device.dialog() is MaterialDialog }) { "No date picker" }
+        return device.dialog()!!.window!!.decorView.findViewById(R.id.datetimeDatePicker)
     }
 
     /** Taps a time field, sets the clock in its picker and presses OK. */
