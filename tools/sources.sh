@@ -2,7 +2,8 @@
 # Run by exec-maven-plugin in generate-sources.
 #  1. src/main/java -> target/src-main, less the files (or folders, ending in /) that
 #     tools/left-out.txt names: the build's one list of files left out, with the reason.
-#  2. com.zaltavex.android.BuildConfig (DEBUG, ENDPOINT, VERSION_NAME of the manifest) -> target/generated-sources/buildconfig.
+#  2. com.zaltavex.android.BuildConfig (DEBUG, ENDPOINT, the manifest's VERSION_NAME)
+#     -> target/generated-sources/buildconfig.
 set -euo pipefail
 T=${TARGET:-target}; B=${BASEDIR:-.}
 # classes of an earlier compile would stand beside the new sources on the class path

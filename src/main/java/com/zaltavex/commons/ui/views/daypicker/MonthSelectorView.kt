@@ -92,9 +92,8 @@ class MonthSelectorView @JvmOverloads constructor(
                 // Days before today are shown but cannot be toggled.
                 button.isEnabled = !day.isBefore(date)
                 // Buttons are reused across binds, so old listeners are removed before the checked
-                // state is set, to keep it from reporting a day from a previous month.
+                // state is set; setting it then reports no day of a previous month.
                 button.clearOnCheckedChangeListeners()
-                // Checked state is set while no listener is attached, so setting it reports nothing.
                 button.isChecked = dates.contains(day)
                 button.addOnCheckedChangeListener(object : CircularToggleButton.OnCheckedChangeListener {
                     override fun onCheckedChanged(button: CircularToggleButton, isChecked: Boolean) {
